@@ -1,0 +1,7 @@
+package com.lanvatia.data.model.responses.groups
+
+data class Group(
+        val id: String,
+        val name: String,
+        val members: List<Member>?
+)

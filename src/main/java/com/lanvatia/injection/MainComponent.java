@@ -1,0 +1,7 @@
+package com.lanvatia.injection;
+
+import com.lanvatia.App;
+
+public interface MainComponent {
+    void inject(App app);
+}
