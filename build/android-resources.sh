@@ -23,7 +23,9 @@ for aar in "$B"/aar/*.aar; do
   if [ ! -d "$x" ] || [ "$aar" -nt "$x" ]; then
     rm -rf "$x"; mkdir -p "$x"
     unzip -q -o "$aar" -d "$x"
-    [ -f "$x/classes.jar" ] && unzip -q -o "$x/classes.jar" -d "$B/classes" -x 'META-INF/*' 2>/dev/null || true
+    # play-services-maps 17 has only an androidx SupportMapFragment: stubs/ holds the support-library one
+    [ -f "$x/classes.jar" ] && unzip -q -o "$x/classes.jar" -d "$B/classes" -x 'META-INF/*' \
+      'com/google/android/gms/maps/SupportMapFragment*' 2>/dev/null || true
     for j in "$x"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$B/classes" -x 'META-INF/*' 2>/dev/null || true; done
     touch "$x"
   fi
