@@ -90,7 +90,7 @@ public class DateUtils {
      * The sum is done in long arithmetic, so duration must use the same unit as currentTime.
      */
     public static String getExitAt(long currentTime, int duration) {
-        return Utils.timestampFromDateShortenedUTC(currentTime + duration, null);
+        return Utils.timestampFromDateUTCShortened(currentTime + duration, null);
     }
 
 }

@@ -30,8 +30,12 @@ public class InternetConnectionUtil {
     @Inject
     public InternetConnectionUtil(Context context) {
         mContext = context;
-        // The other subjects are created by their getters.
+        // Every subject exists from the start: an offline check may run before anyone asked for
+        // its subject (nothing reads the self-report one), and onNext on null would throw.
         psIsInternetOn = PublishSubject.create();
+        psIsInternetOnSelfReport = PublishSubject.create();
+        psIsInternetOnLoadGroups = PublishSubject.create();
+        psIsInternetOnUploadFiles = PublishSubject.create();
     }
 
     /**

@@ -21,8 +21,8 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * Adds the bearer token to every request, and when online allows cached responses up to a day
- * stale.
+ * Adds the bearer token to every request, and when online asks the server again instead of
+ * answering from the cache.
  */
 @Singleton
 class OfflineCasheInterceptor(val context: Context) : Interceptor {
@@ -41,7 +41,7 @@ class OfflineCasheInterceptor(val context: Context) : Interceptor {
         // Authorization header.
         if (isInternet()) {
             val cacheControl = CacheControl.Builder()
-                    .maxStale(1, TimeUnit.DAYS)
+                    .noCache()
                     .build()
             request = request.newBuilder()
                     .header("Cache-Control", cacheControl.toString())

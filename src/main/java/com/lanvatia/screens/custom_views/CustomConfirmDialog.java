@@ -27,7 +27,7 @@ public class CustomConfirmDialog extends Dialog {
 
         setContentView(R.layout.custom_confirm_dialog);
         tvNo = findViewById(R.id.tvNo);
-        tvYes = findViewById(R.id.tvNo);
+        tvYes = findViewById(R.id.tvYes);
     }
 
     public TextView getTvNo() {

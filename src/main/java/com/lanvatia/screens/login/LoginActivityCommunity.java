@@ -531,7 +531,7 @@ public class LoginActivityCommunity extends BaseActivity implements TextView.OnE
 
     private void goToPassRecoveryFormFromEnteringCode() {
         resetFlags();
-        isFromSuccess = false;
+        isFromSuccess = true;
         isPassRecovery = true;
         startAnimationOfSections(sectionPassRecovery, sectionPassword);
     }

@@ -124,7 +124,8 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
     private ArrayList<String> customBackStack = new ArrayList<>();
     private Fragment visibleFragment;
     /**
-     * 1 means self report, 2 blip it, 3 create activity. It is set before the action sheet opens
+     * 1 means self report, 2 blip it, 3 create activity or a media change (code 95) in the open
+     * blip-it card, both posted as MediaFileChoosenEvent. It is set before the action sheet opens
      * and read in onActivityResult, so it must still hold when the result comes back.
      */
     private int typeOfActionSheet = 0;
@@ -316,9 +317,11 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                 }
                 break;
             case 2:
+                typeOfActionSheet = 3;
                 takePhotoOrVideo(95);
                 break;
             case 3:
+                typeOfActionSheet = 3;
                 getPhotoOrVideo(95);
                 break;
         }
@@ -352,11 +355,11 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
         super.onActivityResult(requestCode, resultCode, data);
 
         if (Activity.RESULT_OK == resultCode) {
-            // Codes 100 and 101 share this handling. The source is data.getData() when present,
+            // Codes 100, 101 and 95 share this handling. The source is data.getData() when present,
             // otherwise fileUri from a camera capture. fileType is the first five characters of
             // the MIME type: "image/jpeg" gives "image" and "video/mp4" gives "video". Any other
             // prefix matches no case and nothing is posted.
-            if (100 == requestCode || 101 == requestCode) {
+            if (100 == requestCode || 101 == requestCode || 95 == requestCode) {
                 String fileType = null;
                 if (data == null) {
                     if (fileUri != null) {

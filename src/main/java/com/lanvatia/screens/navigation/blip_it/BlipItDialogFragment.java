@@ -632,10 +632,10 @@ public class BlipItDialogFragment extends DialogFragment
                     media.setDataSource(FilePathUtils.getPath(getActivity(), uri));
                     ivImageToSend.setImageBitmap(media.getFrameAtTime(100));
                 }
-                // When editing, new media becomes the primary uri and the main image id is
+                // New media becomes the primary uri. When editing, the main image id is also
                 // cleared, so saving uploads this media instead of keeping the stored one.
+                pimaryUri = uri;
                 if (!TextUtils.isEmpty(id)) { // is editing of blip
-                    pimaryUri = uri;
                     mainImageId = null;
                 }
 

@@ -574,10 +574,12 @@ public class DiscoverFragment extends BaseFragment implements HomeActivity.OnBac
                         lp = mapContainer.getLayoutParams();
                         lp.height = val;
                         mapContainer.setLayoutParams(lp);
-                        if (childMapFragment == null) {
+                        // after a map-load error the container still holds the stub
+                        if (childMapFragment == null && getChildFragmentManager().findFragmentById(R.id.mapFragmentContainer) instanceof MyMapFragment) {
                             childMapFragment = (MyMapFragment) getChildFragmentManager().findFragmentById(R.id.mapFragmentContainer);
                         }
-                        childMapFragment.setExpanded(false);
+                        if (childMapFragment != null)
+                            childMapFragment.setExpanded(false);
                         break;
                     case 3:
                         lp = localActivitiesContainer.getLayoutParams();

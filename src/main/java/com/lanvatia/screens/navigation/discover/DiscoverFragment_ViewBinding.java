@@ -24,9 +24,9 @@ public class DiscoverFragment_ViewBinding implements Unbinder {
     // Each lookup throws if the layout lacks the id or the view has another type, so the layout
     // must keep all four containers.
     target.llContainer = Utils.findRequiredViewAsType(source, R.id.random_splitcontainer, "field 'llContainer'", RelativeLayout.class);
-    target.view1 = Utils.findRequiredViewAsType(source, R.id.localFeedFragmentContainer, "field 'view1'", FrameLayout.class);
-    target.view2 = Utils.findRequiredViewAsType(source, R.id.mapFragmentContainer, "field 'view2'", FrameLayout.class);
-    target.view3 = Utils.findRequiredViewAsType(source, R.id.localActivitiesFragmentContainer, "field 'view3'", FrameLayout.class);
+    target.localFeedContainer = Utils.findRequiredViewAsType(source, R.id.localFeedFragmentContainer, "field 'localFeedContainer'", FrameLayout.class);
+    target.mapContainer = Utils.findRequiredViewAsType(source, R.id.mapFragmentContainer, "field 'mapContainer'", FrameLayout.class);
+    target.localActivitiesContainer = Utils.findRequiredViewAsType(source, R.id.localActivitiesFragmentContainer, "field 'localActivitiesContainer'", FrameLayout.class);
   }
 
   @Override
@@ -38,8 +38,8 @@ public class DiscoverFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.llContainer = null;
-    target.view1 = null;
-    target.view2 = null;
-    target.view3 = null;
+    target.localFeedContainer = null;
+    target.mapContainer = null;
+    target.localActivitiesContainer = null;
   }
 }

@@ -71,8 +71,8 @@ class InfoFriendsDialogFragment : DialogFragment(), MyFriendsMvpView, ItemClickL
 
         if (arguments != null) {
             // Argument keys must match what callers put in the Bundle; missing booleans read as
-            // false.
-            blipId = this.arguments!!.getString("blipId")
+            // false and a missing blipId (the invite picker gets none) as empty.
+            blipId = this.arguments!!.getString("blipId") ?: ""
             isFromCalloutActivity = this.arguments!!.getBoolean("is_from_callout")
             isFromDestination = this.arguments!!.getBoolean("isDest")
             // This replaces the default empty list with the bundle's list. Toggles edit it in
@@ -268,7 +268,7 @@ class InfoFriendsDialogFragment : DialogFragment(), MyFriendsMvpView, ItemClickL
             // friends.
             adapter!!.setData(resp.data)
         } else {
-            adapterForCallout!!.setData(resp.data.friends)
+            adapterForCallout!!.setData(resp.data.friends.toMutableList())
         }
     }
 

@@ -44,7 +44,9 @@ class MyFriendsCalloutAdapter constructor(val context: Context?, val listener: I
         (holder as LinearHolder).tvName?.text = friend.name
 
         if (!TextUtils.isEmpty(profilePhoto)) {
-            Glide.with(context).load(profilePhoto).into(holder.ivProfileImage)
+            Glide.with(context!!).load(profilePhoto).into(holder.ivProfileImage!!)
+        } else {
+            Glide.with(context!!).clear(holder.ivProfileImage!!)
         }
 
         holder.llContainer?.setOnClickListener {

@@ -80,6 +80,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
             case "activity":
                 viewDetailMemberHolder.btnRemove.setVisibility(View.GONE);
                 viewDetailMemberHolder.llContainer.setVisibility(View.VISIBLE);
+                viewDetailMemberHolder.bnViewBlip.setVisibility(View.VISIBLE);
                 viewDetailMemberHolder.bnAccept.setText(R.string.attend);
                 viewDetailMemberHolder.bnDecline.setText(R.string.next_time);
                 String actType = dataList.get(position).getActType();
@@ -115,6 +116,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         // Only rows with a photo url start a load, and group rows never load the author's photo.
+        // Other rows drop the load a recycled holder may still carry.
         if (!TextUtils.isEmpty(dataList.get(position).getPhotoUrl())) {
             String url = type.equals("group") ? "" : dataList.get(position).getPhotoUrl();
 
@@ -124,6 +126,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     .placeholder(R.drawable.cll_no_media_placeholder)
                     .into(viewDetailMemberHolder.imageViewPersonPhoto);
 
+        } else {
+            GlideApp.with(mContext).clear(viewDetailMemberHolder.imageViewPersonPhoto);
         }
 
         // The lambdas capture the position at bind time. They stay correct only because every list

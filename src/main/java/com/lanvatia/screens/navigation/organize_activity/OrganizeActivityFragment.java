@@ -137,7 +137,7 @@ public class OrganizeActivityFragment extends BaseFragment implements OrganizeAc
 
     /**
      * Zero is the unset value. The Next handler passes stored coordinates on only when both are
-     * above zero.
+     * set (non-zero).
      */
     private double lat;
     private String id;
@@ -519,7 +519,7 @@ public class OrganizeActivityFragment extends BaseFragment implements OrganizeAc
                         }
                     } else
                     {
-                        if (lat > 0 && lon > 0)
+                        if (lat != 0 && lon != 0)
                         {
                             mAgrs.putDouble("lat", lat);
                             mAgrs.putDouble("lon", lon);

@@ -138,7 +138,7 @@ class ResourcesFragment : BaseFragment(), ResourcesMvpView, View.OnClickListener
         }
     }
 
-    override fun onError(mess: ErrorResp) {
+    override fun onError(mess: ErrorResp?) {
         (activity as? BaseActivity)?.hideProgressDialog()
 
         if ((activity as? BaseActivity) != null) {

@@ -9,9 +9,10 @@ interface ResourcesMvpView : MvpView {
     fun onError(t: Throwable)
 
     /**
-     * Parsed server error body, kept separate from the thrown-exception variant above.
+     * Parsed server error body (null when it could not be read), kept separate from the
+     * thrown-exception variant above.
      */
-    fun onError(mess: ErrorResp)
+    fun onError(mess: ErrorResp?)
 
     fun onGetResourcesSuccessfull(resp: ResourcesResponse)
 }

@@ -83,7 +83,7 @@ constructor(dataManager: DataManager) : Presenter<ResourcesMvpView> {
                             if (responseLocalFeedsModel.isSuccessful) {
                                 mMvpView?.onGetResourcesSuccessfull(responseLocalFeedsModel.body()!!)
                             } else {
-                                mMvpView?.onError(mDataManager.getErrorResp(responseLocalFeedsModel.errorBody())!!)
+                                mMvpView?.onError(mDataManager.getErrorResp(responseLocalFeedsModel.errorBody()))
                             }
                         }
                     }

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
+import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -119,12 +120,13 @@ class ResourcesViewActivity : BaseActivity() {
 
         fun downloadPdf(urlString: String) {
             val request = DownloadManager.Request(Uri.parse(urlString))
-            request.setDescription("Privacy Policy")
-            request.setTitle("Privacy Policy")
+            val fileName = URLUtil.guessFileName(urlString, null, "application/pdf")
+            request.setDescription(fileName)
+            request.setTitle(fileName)
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            // Every download is saved under this same name in Downloads.
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "name-of-the-file.ext")
+            // Saved in Downloads under the file name the url gives.
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
             val manager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             manager.enqueue(request)
         }

@@ -180,12 +180,11 @@ public class SelfReportDialogFragment extends DialogFragment
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // Back does not dismiss this dialog directly. It posts BlipItDialogCloseEvent and leaves
-        // closing to the event's subscriber.
+        // Back closes the dialog.
         selfReportDialog = new Dialog(getActivity(), R.style.CustomDialogBlipIt) {
             @Override
             public void onBackPressed() {
-                EventBus.getDefault().post(new BlipItDialogCloseEvent());
+                dismiss();
             }
         };
 

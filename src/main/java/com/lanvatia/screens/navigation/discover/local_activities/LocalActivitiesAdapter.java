@@ -129,10 +129,11 @@ public class LocalActivitiesAdapter extends SectioningAdapter {
         notifyAllSectionsDataSetChanged();
     }
     /**
-     * Does nothing when localActivitiesList is null. It also sends no notify call, so callers must
-     * refresh the view themselves.
+     * Only resets the search base when localActivitiesList is null. It also sends no notify call,
+     * so callers must refresh the view themselves.
      */
     public void clearData(){
+        isSearched = false;
         if(localActivitiesList!=null && sections!=null) {
             localActivitiesList.clear();
             sections.clear();
@@ -243,11 +244,12 @@ public class LocalActivitiesAdapter extends SectioningAdapter {
                 .into(holder.ivProfileImage);
 
         // Listeners are reset on every bind so they capture this row's id and its itemIndex, which
-        // counts within the section.
+        // counts within the section. The profile tap passes the row's index in the whole list,
+        // because the fragment looks the author up there.
         holder.tvLocalActDetails.setOnClickListener(v -> listener.onItemClicked(holder.tvLocalActDetails, itemIndex, localActivities.getId()));
         holder.tvLocalActTitle.setOnClickListener(v -> listener.onItemClicked(holder.tvLocalActDetails, itemIndex,localActivities.getId()));
         holder.ivMainContentLocalAct.setOnClickListener(v -> listener.onItemClicked(holder.ivMainContentLocalAct, itemIndex,localActivities.getId()));
-        holder.ivProfileImage.setOnClickListener(v -> listener.onItemClicked(holder.ivProfileImage, itemIndex,localActivities.getId()));
+        holder.ivProfileImage.setOnClickListener(v -> listener.onItemClicked(holder.ivProfileImage, localActivitiesList.indexOf(localActivities),localActivities.getId()));
         holder.llContainer.setOnClickListener(v -> listener.onItemClicked(holder.llContainer, itemIndex,localActivities.getId()));
         holder.ivPlayVid.setOnClickListener(v -> listener.onItemClicked(holder.ivPlayVid, itemIndex,localActivities.getId()));
     }

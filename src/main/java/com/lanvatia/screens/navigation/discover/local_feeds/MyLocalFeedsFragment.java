@@ -93,7 +93,7 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
     private int currentAdapterPositionClicked;
     private String reportedBlipId;
     /**
-     * Offset for the next page: the total number of items received since initView.
+     * Offset for the next page: the total number of items received since the last first page.
      */
     private int loadedCount = 0;
 
@@ -324,6 +324,8 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
      * The page size is fixed at 5. The offset counts items already received, not pages.
      */
     public void requestLocalFeeds(String latlng, int offset) {
+        // A first page (a new place) starts the count again.
+        if (offset == 0) loadedCount = 0;
         localFeedsPresenter.getLocalFeeds(latlng, 5, offset);
     }
 

@@ -4,9 +4,11 @@ import android.text.TextUtils;
 
 import com.lanvatia.data.DataManager;
 import com.lanvatia.data.model.other_models.BlipModel;
+import com.lanvatia.data.model.request.RequestReport;
 import com.lanvatia.data.model.responses.BlipResponse;
 import com.lanvatia.screens.base.Presenter;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
@@ -185,6 +187,38 @@ public class MapPresenter implements Presenter<MapMvpView> {
 					@Override
 					public void onComplete() {
 					}
+				}));
+	}
+
+	/**
+	 * Sends a callout's like (or dislike when like is false) for a blip; onSuccess runs on a 2xx
+	 * reply, any other reply or failure goes to the view's onError.
+	 */
+	public void likeBlip(String blipId, boolean like, Runnable onSuccess) {
+		subscribeBlipAction(like ? mDataManager.like(blipId) : mDataManager.dislike(blipId), onSuccess);
+	}
+
+	public void favoriteBlip(String blipId, Runnable onSuccess) {
+		subscribeBlipAction(mDataManager.favorite(blipId), onSuccess);
+	}
+
+	public void reportBlip(String blipId, Runnable onSuccess) {
+		subscribeBlipAction(mDataManager.report(new RequestReport(blipId, "blips")), onSuccess);
+	}
+
+	private void subscribeBlipAction(Observable<? extends Response<?>> request, Runnable onSuccess) {
+		disposables.add(request
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(response -> {
+					if (mMvpView == null) return;
+					if (response.isSuccessful()) {
+						onSuccess.run();
+					} else {
+						mMvpView.onError(mDataManager.getErrorResp(response.errorBody()));
+					}
+				}, e -> {
+					if (mMvpView != null) mMvpView.onError(e);
 				}));
 	}
 }

@@ -93,7 +93,7 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
 
     override fun onStart() {
         super.onStart()
-        (activity as HomeActivity).setStatusBar(dark = true, colorTint = 0)
+        (activity as HomeActivity).setStatusBar(true, 0)
     }
 
     override fun onCreateView(
@@ -120,8 +120,9 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
 
     override fun onDeleteBlipSuccessfully(resp: Any) {
         isShown = true
-        // Setting isShown re-enables search filtering, then the list is requested from the current
-        // offset.
+        // Setting isShown re-enables search filtering, then the list is reloaded from offset 0.
+        loadedCount = 0
+        adapter?.setData(ArrayList())
         myBlipsPresenter.getMyBlips(loadedCount)
     }
 
@@ -261,7 +262,7 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
 
     /**
      * The list is made visible before the fade-in so the alpha change is seen. When the fade ends,
-     * the list is requested again from the current offset.
+     * the list is reloaded from offset 0.
      */
     private fun backFromEditAnimation() {
         requireView().findViewById<RelativeLayout>(R.id.rl_my_blips_list).visibility =
@@ -286,6 +287,8 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
 
                 (activity as BaseActivity).showProgressDialog()
                 isShown = true
+                loadedCount = 0
+                adapter?.setData(ArrayList())
                 (myBlipsPresenter).getMyBlips(loadedCount)
                 isAnimating = false
             }

@@ -247,7 +247,7 @@ public class MyCalendarAdapter extends SectioningAdapter {
     itemViewHolder.tvLocalActDetails.setOnClickListener(v -> listener.onItemClick(itemViewHolder.tvLocalActDetails, sectionIndex, itemIndex, dataBlipAttending.getId()));
     itemViewHolder.tvLocalActTitle.setOnClickListener(v -> listener.onItemClick(itemViewHolder.tvLocalActDetails, sectionIndex, itemIndex, dataBlipAttending.getId()));
     itemViewHolder.ivMainContentLocalAct.setOnClickListener(v -> listener.onItemClick(itemViewHolder.ivMainContentLocalAct, sectionIndex, itemIndex, dataBlipAttending.getId()));
-    itemViewHolder.ivProfileImage.setOnClickListener(v -> listener.onItemClick(itemViewHolder.ivProfileImage, sectionIndex, itemIndex, dataBlipAttending.getId()));
+    itemViewHolder.ivProfileImage.setOnClickListener(v -> listener.onItemClick(itemViewHolder.ivProfileImage, sectionIndex, localActivitiesList.indexOf(dataBlipAttending), dataBlipAttending.getId()));
     itemViewHolder.llContainer.setOnClickListener(v -> listener.onItemClick(itemViewHolder.llContainer, sectionIndex, itemIndex, dataBlipAttending.getId()));
     itemViewHolder.ivPlayVid.setOnClickListener(v -> listener.onItemClick(itemViewHolder.ivPlayVid, sectionIndex, itemIndex, dataBlipAttending.getId()));
   }

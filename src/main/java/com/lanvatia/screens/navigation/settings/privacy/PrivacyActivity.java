@@ -153,8 +153,8 @@ public class PrivacyActivity extends AppCompatActivity {
         tvTitle.setText(R.string.privacy);
 
         TextView tvRightBn = (TextView) findViewById(com.lanvatia.blipic.R.id.fragment_header_rightbtn);
-        tvRightBn.setText(getString(R.string.settings));
-        // The shared header's right button gets its text but is hidden on this screen.
+        ((TextView) findViewById(com.lanvatia.blipic.R.id.fragment_header_leftbtn)).setText(getString(R.string.settings));
+        // The shared header's right button is hidden on this screen.
         tvRightBn.setVisibility(View.GONE);
 
         // Let the window extend beyond the screen bounds

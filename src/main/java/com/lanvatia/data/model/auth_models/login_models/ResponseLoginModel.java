@@ -1,10 +1,18 @@
-package com.lanvatia.data.model.other_models;
+package com.lanvatia.data.model.auth_models.login_models;
 
 import com.lanvatia.data.model.auth_models.User;
+import com.lanvatia.data.model.other_models.BLPMediaContent;
 
-public class UserModel {
+/**
+ * Answer of login and sign-up: {"data":{"user":{...},"token":"..."}}.
+ */
+public class ResponseLoginModel {
 
     public DataUser data;
+
+    public DataUser getData() {
+        return data;
+    }
 
     public static class BLPVideo extends BLPMediaContent {
 
@@ -29,5 +37,13 @@ public class UserModel {
     public static class DataUser {
         public User user;
         public String token;
+
+        public User getUser() {
+            return user;
+        }
+
+        public String getToken() {
+            return token;
+        }
     }
 }

@@ -1,0 +1,7 @@
+package com.lanvatia.data.model.responses;
+
+/**
+ * The stored self report; no field is read.
+ */
+public class DataFromSelfReportResponse {
+}

@@ -1,0 +1,22 @@
+package com.lanvatia.data.model.responses.common;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Video {
+
+    @SerializedName("_id")
+    @Expose
+    private String id;
+    @SerializedName("url")
+    @Expose
+    private String url;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
