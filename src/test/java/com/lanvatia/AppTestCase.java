@@ -14,8 +14,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lanvatia.data.model.auth_models.User;
+import com.lanvatia.data.model.auth_models.login_models.ResponseLoginModel;
+import com.lanvatia.utils.Utils;
 
 import stubserver.StandInServer;
 
@@ -44,6 +57,38 @@ public abstract class AppTestCase {
         System.clearProperty("api.base.url");
     }
 
+    /**
+     * Creates an account on the server (with a company when activationCode is given) and stores its
+     * session the way the login screen does, so that the next launch() opens HomeActivity.
+     */
+    protected static User signedIn(String email, String name, String activationCode) {
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("password", "secret1");
+        body.addProperty("name", name);
+        if (activationCode != null) body.addProperty("wellnessRegistrationToken", activationCode);
+        ResponseLoginModel login = new Gson().fromJson(post("auth/signup", body.toString()), ResponseLoginModel.class);
+        Utils.saveObject("current_user", login.getData().user);
+        Utils.saveData("token", login.getData().token);
+        return login.getData().user;
+    }
+
+    /** A plain request to the server stand-in, for test set-up only. */
+    protected static String post(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
+            try (InputStream in = c.getResponseCode() < 300 ? c.getInputStream() : c.getErrorStream()) {
+                return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds (server answers arrive on background threads). */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -57,7 +102,7 @@ public abstract class AppTestCase {
 
     /** Starts the launcher and returns the activity it hands on to, created and resumed. */
     protected static Activity launch() {
-        Robolectric.buildActivity(SplashActivityCommunity.class).setup();
+        start(Robolectric.buildActivity(SplashActivityCommunity.class));
         return follow();
     }
 
@@ -68,10 +113,18 @@ public abstract class AppTestCase {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, next).setup().get();
+            return start(Robolectric.buildActivity(cls, next));
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** As Android does: an activity that finishes itself in onCreate is neither started nor resumed. */
+    private static Activity start(ActivityController<? extends Activity> controller) {
+        controller.create();
+        if (!controller.get().isFinishing()) controller.start().postCreate(null).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
     }
 
     protected static void type(Activity activity, int id, String text) {
