@@ -1,0 +1,240 @@
+package com.lanvatia.screens.login;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanvatia.App;
+import com.lanvatia.AppTestCase;
+import com.lanvatia.data.model.auth_models.User;
+import com.lanvatia.screens.navigation.discover.DiscoverFragment;
+import com.lanvatia.utils.Utils;
+import com.lanvatia.R;
+import com.lanvatia.screens.custom_views.CustomInfoDialog;
+import com.lanvatia.screens.navigation.HomeActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Start and sign-in jobs S3-S9: the community login screen, the wellness login screen, the
+ * no-connection dialog and logging out.
+ */
+public class LoginJobsTest extends AppTestCase {
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Lets animations end and info dialogs fade out by themselves (they go after about 2.5 s). */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** Waits for the info dialog that follows a server answer, returns its message and lets it fade. */
+    private static String infoDialog() {
+        waitFor("an info dialog", () -> ShadowDialog.getLatestDialog() instanceof CustomInfoDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String text = ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString();
+        settle();
+        assertFalse(dialog.isShowing());
+        return text;
+    }
+
+    /** An account on the server (password secret1), with no session stored on the device. */
+    private static void account(String email, String name, String activationCode) {
+        post("auth/signup", "{\"email\":\"" + email + "\",\"password\":\"secret1\",\"name\":\"" + name + "\""
+                + (activationCode == null ? "" : ",\"wellnessRegistrationToken\":\"" + activationCode + "\"") + "}");
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).isShown();
+    }
+
+    private static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Community screen: types the e-mail and taps "next"; returns once the next form shows. */
+    private static Activity communityEmail(String email, int expectedField) {
+        Activity login = launch();
+        type(login, R.id.txt_email_to_check_community, email);
+        click(login, R.id.btn_next_check_email_community);
+        waitFor("the form after the e-mail check", () -> shown(login, expectedField));
+        settle();
+        return login;
+    }
+
+    // ---------------------------------------------------------------- community screen
+
+    @Test
+    public void s3CheckEmailLeadsToSignUpOrPassword() {
+        account("known@example.com", "Kim", null);
+        Activity known = communityEmail("known@example.com", R.id.txt_password_to_check_community);
+        assertFalse(shown(known, R.id.txt_email_to_check_community));
+        assertFalse(shown(known, R.id.txt_signup_firstName_community));
+
+        Activity unknown = communityEmail("nobody@example.com", R.id.txt_signup_firstName_community);
+        assertFalse(shown(unknown, R.id.txt_password_to_check_community));
+    }
+
+    @Test
+    public void s3InvalidEmailIsRefused() {
+        Activity login = launch();
+        type(login, R.id.txt_email_to_check_community, "not-an-email");
+        click(login, R.id.btn_next_check_email_community);
+        assertEquals(str(R.string.email_isnt_valid), infoDialog());
+        assertTrue(shown(login, R.id.txt_email_to_check_community));
+    }
+
+    @Test
+    public void s4SignInStoresSessionAndOpensDiscover() {
+        account("signin@example.com", "Sam", null);
+        Activity login = communityEmail("signin@example.com", R.id.txt_password_to_check_community);
+        type(login, R.id.txt_password_to_check_community, "secret1");
+        click(login, R.id.btn_next_password_community);
+        waitFor("home to open", login::isFinishing);
+        Activity home = follow();
+        assertTrue(home instanceof HomeActivity);
+        assertTrue(((HomeActivity) home).getSupportFragmentManager().findFragmentByTag("discover") instanceof DiscoverFragment);
+        User stored = Utils.loadObject("current_user", User.class);
+        assertEquals("Sam", stored.getName());
+        assertEquals(stored.getId(), App.getInstance().loggedUser.getId());
+        assertFalse(TextUtils.isEmpty(Utils.loadData("token")));
+    }
+
+    @Test
+    public void s4WrongOrBlankPasswordIsRefused() {
+        account("wrongpass@example.com", "Wes", null);
+        Activity login = communityEmail("wrongpass@example.com", R.id.txt_password_to_check_community);
+        click(login, R.id.btn_next_password_community);
+        assertEquals(str(R.string.ALERT_BLANK_FIELDS), infoDialog());
+
+        type(login, R.id.txt_password_to_check_community, "wrong");
+        click(login, R.id.btn_next_password_community);
+        assertEquals("Wrong e-mail or password", infoDialog());
+        assertFalse(login.isFinishing());
+        assertTrue(Utils.loadObject("current_user", User.class) == null);
+    }
+
+    @Test
+    public void s5CreateAccountThenEmailIsKnown() {
+        Activity login = communityEmail("newbie@example.com", R.id.txt_signup_firstName_community);
+        type(login, R.id.txt_signup_firstName_community, "Nia");
+        type(login, R.id.txt_signup_password_community, "pass99");
+        type(login, R.id.txt_signup_confirm_password, "pass99");
+        click(login, R.id.btn_signup_community);
+        assertEquals(str(R.string.registration_completed), infoDialog());
+        assertTrue(shown(login, R.id.txt_email_to_check_community));
+        assertFalse(shown(login, R.id.txt_signup_firstName_community));
+
+        // The server kept the account: the same e-mail now leads to the password form, and signs in.
+        click(login, R.id.btn_next_check_email_community);
+        waitFor("the password form", () -> shown(login, R.id.txt_password_to_check_community));
+        settle();
+        type(login, R.id.txt_password_to_check_community, "pass99");
+        click(login, R.id.btn_next_password_community);
+        waitFor("home to open", login::isFinishing);
+        assertEquals("Nia", Utils.loadObject("current_user", User.class).getName());
+    }
+
+    @Test
+    public void s5MismatchedOrBlankSignUpIsRefused() {
+        Activity login = communityEmail("mismatch@example.com", R.id.txt_signup_firstName_community);
+        type(login, R.id.txt_signup_firstName_community, "Max");
+        type(login, R.id.txt_signup_password_community, "pass99");
+        click(login, R.id.btn_signup_community);
+        assertEquals(str(R.string.ALERT_BLANK_FIELDS), infoDialog());
+
+        type(login, R.id.txt_signup_confirm_password, "pass98");
+        click(login, R.id.btn_signup_community);
+        assertEquals(str(R.string.passwords_dont_match), infoDialog());
+        assertTrue(shown(login, R.id.txt_signup_firstName_community));
+        // Nothing was created on the server: the e-mail is still unknown.
+        assertTrue(post("auth/email/check", "{\"email\":\"mismatch@example.com\"}").contains("\"name\":\"\""));
+    }
+
+    @Test
+    public void s6PasswordRecoverySendsLink() {
+        account("forgot@example.com", "Fay", null);
+        Activity login = communityEmail("forgot@example.com", R.id.txt_password_to_check_community);
+        click(login, R.id.tvForgotPassFromFormPass_community);
+        settle();
+        assertTrue(shown(login, R.id.txt_recover_pass_email_community));
+        click(login, R.id.btn_send_community);
+        assertEquals(str(R.string.ALERT_BLANK_FIELDS), infoDialog());
+
+        type(login, R.id.txt_recover_pass_email_community, "stranger@example.com");
+        click(login, R.id.btn_send_community);
+        assertEquals("No account with this e-mail", infoDialog());
+
+        type(login, R.id.txt_recover_pass_email_community, "forgot@example.com");
+        click(login, R.id.btn_send_community);
+        assertEquals(str(R.string.ALERT_FORGOT_MESSAGE), infoDialog());
+        // Back on the password form, ready to sign in with the new password.
+        assertTrue(shown(login, R.id.txt_password_to_check_community));
+        assertFalse(shown(login, R.id.txt_recover_pass_email_community));
+    }
+
+    @Test
+    public void s8CommunityScreenOffline() {
+        Activity login = launch();
+        offline();
+        type(login, R.id.txt_email_to_check_community, "offline@example.com");
+        click(login, R.id.btn_next_check_email_community);
+        assertEquals(str(R.string.no_connection_error), infoDialog());
+        assertTrue(shown(login, R.id.txt_email_to_check_community));
+    }
+
+    // ---------------------------------------------------------------- log out
+
+    @Test
+    public void s9LogOutFromSettings() {
+        signedIn("logout@example.com", "Lou", null);
+        launch();
+        HomeActivity home = (HomeActivity) follow();
+        click(home, R.id.btn_tab_quick_access);
+        settle();
+        assertTrue(home.isDrawer());
+        ViewGroup footer = (ViewGroup) findText(home.getWindow().getDecorView(), str(R.string.nav_settings)).getParent();
+        ((View) footer).performClick();
+        settle();
+        waitFor("settings", () -> home.getSupportFragmentManager().findFragmentByTag("settings") != null);
+        click(home, R.id.settings_btn_logout);
+        waitFor("home to close", home::isFinishing);
+        assertTrue(Utils.loadObject("current_user", User.class) == null);
+        Activity login = follow();
+        assertTrue(login instanceof LoginActivityCommunity);
+        assertTrue(shown(login, R.id.txt_email_to_check_community));
+    }
+
+    /** The view showing exactly this text under root (the drawer draws its items as plain views). */
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
