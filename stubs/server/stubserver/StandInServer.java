@@ -2,8 +2,9 @@
  * Stand-in for every server the app talks to, for tests and local runs (point the app at it with
  * -Dapi.base.url=http://127.0.0.1:PORT/):
  *  - the app's own REST server (BuildConfig.API_BASE_CORE_URL, paths of screens/data/api/BlipicApi.kt),
- *  - the Aeris weather observations API (observations/closest, data/api/WeatherApi.kt),
- *  - the Google Places web API (place/autocomplete/json, place/details/json).
+ *  - the Aeris weather observations API (observations/closest, data/api/WeatherApi.kt) and its icons,
+ *  - the Google Places web API (place/autocomplete/json, place/details/json),
+ *  - the sites the resources point at (their pages, documents and thumbnails, under pages/).
  * Everything the app creates is kept in memory and every answer is computed from it. Outside data
  * no call can create (companies with their activation codes, resources, places, weather
  * observations) is read at start from stand-in-data.json next to this file.
@@ -133,7 +134,9 @@ public class StandInServer {
         try {
             if (path.startsWith("place/")) { send(ex, 200, places(path, q)); return; }
             if (path.equals("observations/closest")) { send(ex, 200, weather(q)); return; }
+            if (path.startsWith("wxicons/")) { serveIcon(ex); return; }
             if (ex.getRequestMethod().equals("GET") && path.startsWith("files/")) { serveFile(ex, path.substring(6)); return; }
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("pages/")) { servePage(ex, path); return; }
             JsonElement data = route(ex, ex.getRequestMethod(), path, q, body);
             JsonObject answer = new JsonObject();
             answer.add("data", data);
@@ -174,6 +177,46 @@ public class StandInServer {
         ex.getResponseHeaders().set("Content-Type", f.mime);
         ex.sendResponseHeaders(200, f.bytes.length == 0 ? -1 : f.bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(f.bytes); }
+    }
+
+    /** The Aeris icon named in an observation (wxicons/v2/NAME.png): one small blue PNG for every name. */
+    private void serveIcon(HttpExchange ex) throws IOException {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(png); }
+    }
+
+    /**
+     * The resources' pages, documents and thumbnails (data file paths under /pages/): a picture for
+     * .png, a one-page PDF for .pdf, else an HTML page; each names its path.
+     */
+    private void servePage(HttpExchange ex, String path) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        String mime;
+        if (path.endsWith(".png")) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(path.hashCode() & 0xffffff));
+            g.fillRect(0, 0, 64, 64);
+            g.dispose();
+            javax.imageio.ImageIO.write(image, "png", out);
+            mime = "image/png";
+        } else if (path.endsWith(".pdf")) {
+            String text = "BT /F1 12 Tf 10 50 Td (" + path + ") Tj ET";
+            out.write(("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                    + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 300 100]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
+                    + "4 0 obj<</Length " + text.length() + ">>stream\n" + text + "\nendstream endobj\n"
+                    + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1));
+            mime = "application/pdf";
+        } else {
+            out.write(("<html><head><title>" + path + "</title></head><body><h1>" + path + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+            mime = "text/html; charset=utf-8";
+        }
+        ex.getResponseHeaders().set("Content-Type", mime);
+        ex.sendResponseHeaders(200, out.size());
+        try (OutputStream os = ex.getResponseBody()) { out.writeTo(os); }
     }
 
     /** path "blips/{id}/like" against "blips/abc/like" gives {id=abc}; null when it does not match. */
@@ -705,10 +748,21 @@ public class StandInServer {
     private JsonObject resources(User me) {
         JsonObject all = outside.getAsJsonObject("resources");
         JsonObject data = new JsonObject();
-        data.add("general", all.getAsJsonArray("general"));
+        data.add("general", onThisServer(all.getAsJsonArray("general")));
         JsonObject corporate = all.getAsJsonObject("corporate");
-        data.add("corporate", me.companyId != null && corporate.has(me.companyId) ? corporate.get(me.companyId) : new JsonArray());
+        data.add("corporate", me.companyId != null && corporate.has(me.companyId) ? onThisServer(corporate.getAsJsonArray(me.companyId)) : new JsonArray());
         return data;
+    }
+
+    /** The data file's paths (url, thumbnail starting with "/") as addresses on this server. */
+    private JsonArray onThisServer(JsonArray list) {
+        JsonArray out = list.deepCopy();
+        for (JsonElement e : out)
+            for (String key : new String[]{"url", "thumbnail"}) {
+                String value = str(e.getAsJsonObject(), key);
+                if (value != null && value.startsWith("/")) e.getAsJsonObject().addProperty(key, "http://" + host + value);
+            }
+        return out;
     }
 
     // ------------------------------------------------------------------ outside APIs (from the data file)

@@ -37,7 +37,7 @@ public class App extends Application implements HasActivityInjector {
     public String token;
     public User loggedUser;
     /**
-     * Best device location known so far; null until a screen gets a fix.
+     * Best device location known so far; null until a screen gets a fix (discover falls back to the default).
      */
     public Location bestEffortLocation;
     /**

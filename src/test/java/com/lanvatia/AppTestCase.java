@@ -3,18 +3,23 @@ package com.lanvatia;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lanvatia.screens.login.SplashActivityCommunity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -55,6 +60,29 @@ public abstract class AppTestCase {
     public static void stopServer() {
         server.stop();
         System.clearProperty("api.base.url");
+    }
+
+    /**
+     * Each test starts as a fresh process would: an endless animation left by an earlier test keeps the
+     * thread's AnimationHandler waiting for a frame the reset clock never gives, and the earlier tests'
+     * screens, never destroyed, would still hear this test's events on the default EventBus; FileProvider
+     * would keep the roots of an earlier test's folders.
+     */
+    @Before
+    public void freshProcess() throws Exception {
+        ((ThreadLocal<?>) ReflectionHelpers.getStaticField(Class.forName("android.animation.AnimationHandler"), "sAnimatorHandler")).remove();
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // FileProvider keeps the roots it resolved: an earlier test's files folder is gone
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
+
+    /**
+     * ButterKnife's click debouncing re-enables clicks (for every view) in a posted message: it must run
+     * before the test ends, or later tests' clicks are dropped.
+     */
+    @After
+    public void runPendingMessages() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -227,6 +227,9 @@ public class FilesUtils {
         String fileName = getFileName(contentUri);
         if (!TextUtils.isEmpty(fileName)) {
             File copyFile = createImageFileName(context, "image/*");
+            // Names are unique to the millisecond only: a copy made in the same millisecond as the
+            // previous one would overwrite it before both are uploaded.
+            while (copyFile.exists()) copyFile = createImageFileName(context, "image/*");
             copy(context, contentUri, copyFile);
             return copyFile.getAbsolutePath();
         }

@@ -3,23 +3,27 @@ package com.lanvatia.screens.login;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.lanvatia.App;
 import com.lanvatia.AppTestCase;
-import com.lanvatia.data.model.auth_models.User;
-import com.lanvatia.screens.navigation.discover.DiscoverFragment;
-import com.lanvatia.utils.Utils;
 import com.lanvatia.R;
+import com.lanvatia.data.model.auth_models.User;
 import com.lanvatia.screens.custom_views.CustomInfoDialog;
 import com.lanvatia.screens.navigation.HomeActivity;
+import com.lanvatia.screens.navigation.discover.DiscoverFragment;
+import com.lanvatia.utils.Utils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -164,8 +168,10 @@ public class LoginJobsTest extends AppTestCase {
         click(login, R.id.btn_signup_community);
         assertEquals(str(R.string.ALERT_BLANK_FIELDS), infoDialog());
 
+        // The keyboard's Done in a sign-up field submits the form as the button does.
         type(login, R.id.txt_signup_confirm_password, "pass98");
-        click(login, R.id.btn_signup_community);
+        ((TextView) login.findViewById(R.id.txt_signup_confirm_password)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(str(R.string.passwords_dont_match), infoDialog());
         assertTrue(shown(login, R.id.txt_signup_firstName_community));
         // Nothing was created on the server: the e-mail is still unknown.
@@ -204,6 +210,154 @@ public class LoginJobsTest extends AppTestCase {
         assertTrue(shown(login, R.id.txt_email_to_check_community));
     }
 
+    // ---------------------------------------------------------------- wellness screen
+
+    /**
+     * The community build reaches the wellness login screen where HomeActivity opens with no stored
+     * session (as when Android brings the task back at HomeActivity after the session is gone).
+     */
+    private static Activity wellnessLogin() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
+        assertTrue(home.isFinishing());
+        Activity login = follow();
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(shown(login, R.id.btn_login));
+        return login;
+    }
+
+    /** Wellness screen: "log in" or "create account", then the e-mail; returns once the next form shows. */
+    private static Activity wellnessEmail(boolean logIn, String email, int expectedField) {
+        Activity login = wellnessLogin();
+        click(login, logIn ? R.id.btn_login : R.id.btn_create_account);
+        settle();
+        type(login, R.id.txt_email_to_check, email);
+        click(login, R.id.btn_next_check_email);
+        waitFor("the form after the e-mail check", () -> shown(login, expectedField));
+        settle();
+        return login;
+    }
+
+    private static User signedInUser(Activity login) {
+        waitFor("home to open", login::isFinishing);
+        assertTrue(follow() instanceof HomeActivity);
+        return Utils.loadObject("current_user", User.class);
+    }
+
+    @Test
+    public void s7WellnessSignIn() {
+        account("well@example.com", "Wendy", "RIVER-2018");
+        Activity login = wellnessEmail(true, "well@example.com", R.id.txt_password_to_check);
+        type(login, R.id.txt_password_to_check, "secret1");
+        click(login, R.id.btn_next_password);
+        assertEquals("Riverside Health Partners", signedInUser(login).getCompany());
+    }
+
+    @Test
+    public void s7WellnessSignInRefusals() {
+        account("plain@example.com", "Pat", null);
+        Activity login = wellnessEmail(true, "plain@example.com", R.id.txt_password_to_check);
+        click(login, R.id.btn_next_password);
+        assertEquals(str(R.string.ALERT_BLANK_FIELDS), infoDialog());
+        // A community account has no company: the server refuses it on the wellness screen.
+        type(login, R.id.txt_password_to_check, "secret1");
+        click(login, R.id.btn_next_password);
+        assertEquals("This account has no company yet: upgrade it with your activation code", infoDialog());
+        assertFalse(login.isFinishing());
+
+        click(login, R.id.tvBackFromFormPassword);
+        settle();
+        assertTrue(shown(login, R.id.btn_login));
+        click(login, R.id.btn_login);
+        settle();
+        type(login, R.id.txt_email_to_check, "plain@");
+        click(login, R.id.btn_next_check_email);
+        assertEquals(str(R.string.email_isnt_valid), infoDialog());
+    }
+
+    @Test
+    public void s7SignUpWithActivationCode() {
+        Activity login = wellnessEmail(false, "joiner@example.com", R.id.txt_signup_activ_code);
+        type(login, R.id.txt_signup_firstName, "Jo");
+        type(login, R.id.txt_signup_password, "pass77");
+        type(login, R.id.txt_signup_confirm_password, "pass78");
+        type(login, R.id.txt_signup_activ_code, "RIVER-2018");
+        click(login, R.id.btn_signup);
+        assertEquals(str(R.string.passwords_dont_match), infoDialog());
+
+        type(login, R.id.txt_signup_confirm_password, "pass77");
+        type(login, R.id.txt_signup_activ_code, "NO-SUCH-CODE");
+        click(login, R.id.btn_signup);
+        assertEquals("The activation code is not valid", infoDialog());
+
+        type(login, R.id.txt_signup_activ_code, "RIVER-2018");
+        click(login, R.id.btn_signup);
+        User user = signedInUser(login);
+        assertEquals("Jo", user.getName());
+        assertEquals("Riverside Health Partners", user.getCompany());
+    }
+
+    @Test
+    public void s7UpgradeCommunityAccountWithCode() {
+        account("upgrade@example.com", "Uma", null);
+        Activity login = wellnessEmail(false, "upgrade@example.com", R.id.etActivatCode);
+        type(login, R.id.etPasswordForLoginCommunity, "wrong");
+        type(login, R.id.etActivatCode, "RIVER-2018");
+        click(login, R.id.btn_next_with_activation_code);
+        assertEquals("Wrong e-mail or password", infoDialog());
+
+        type(login, R.id.etPasswordForLoginCommunity, "secret1");
+        click(login, R.id.btn_next_with_activation_code);
+        assertEquals("Riverside Health Partners", signedInUser(login).getCompany());
+        // The server kept the company: the account now signs in as a wellness account.
+        assertTrue(post("auth/login/jwt", "{\"email\":\"upgrade@example.com\",\"password\":\"secret1\",\"isWellnessApp\":true}")
+                .contains("Riverside Health Partners"));
+    }
+
+    @Test
+    public void s7ResendActivationCode() {
+        account("resend@example.com", "Rae", "RIVER-2018");
+        Activity login = wellnessEmail(false, "resend@example.com", R.id.etActivatCode);
+        click(login, R.id.btn_resend_activation_code_from_enter_code_page);
+        assertEquals(str(R.string.activation_code_sent), infoDialog());
+
+        // Unknown e-mail: the sign-up form's "resend" finds no account.
+        Activity unknown = wellnessEmail(false, "nocode@example.com", R.id.txt_signup_activ_code);
+        click(unknown, R.id.btn_resend_activation_code);
+        assertEquals("No account with this e-mail", infoDialog());
+    }
+
+    @Test
+    public void s7ForgotPassword() {
+        account("wellforgot@example.com", "Flo", "RIVER-2018");
+        Activity login = wellnessEmail(true, "wellforgot@example.com", R.id.txt_password_to_check);
+        click(login, R.id.tvForgotPassFromFormPass);
+        settle();
+        assertTrue(shown(login, R.id.txt_recover_pass_email));
+        click(login, R.id.btn_cancel);
+        settle();
+        assertTrue(shown(login, R.id.txt_password_to_check));
+
+        click(login, R.id.tvForgotPassFromFormPass);
+        settle();
+        type(login, R.id.txt_recover_pass_email, "wellforgot@example.com");
+        click(login, R.id.btn_send);
+        assertEquals(str(R.string.ALERT_FORGOT_MESSAGE), infoDialog());
+        assertTrue(shown(login, R.id.txt_password_to_check));
+        assertFalse(shown(login, R.id.txt_recover_pass_email));
+    }
+
+    @Test
+    public void s8WellnessScreenOffline() {
+        Activity login = wellnessLogin();
+        offline();
+        click(login, R.id.btn_login);
+        settle();
+        type(login, R.id.txt_email_to_check, "offline@example.com");
+        click(login, R.id.btn_next_check_email);
+        assertEquals(str(R.string.no_connection_error), infoDialog());
+        assertTrue(shown(login, R.id.txt_email_to_check));
+    }
+
     // ---------------------------------------------------------------- log out
 
     @Test
@@ -212,11 +366,13 @@ public class LoginJobsTest extends AppTestCase {
         launch();
         HomeActivity home = (HomeActivity) follow();
         click(home, R.id.btn_tab_quick_access);
-        settle();
+        drawFrames(home);
         assertTrue(home.isDrawer());
-        ViewGroup footer = (ViewGroup) findText(home.getWindow().getDecorView(), str(R.string.nav_settings)).getParent();
-        ((View) footer).performClick();
-        settle();
+        View item = findText(home.getWindow().getDecorView(), str(R.string.nav_settings));
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
+        item.performClick();
+        drawFrames(home);
+        assertFalse(home.isDrawer());
         waitFor("settings", () -> home.getSupportFragmentManager().findFragmentByTag("settings") != null);
         click(home, R.id.settings_btn_logout);
         waitFor("home to close", home::isFinishing);
@@ -224,6 +380,22 @@ public class LoginJobsTest extends AppTestCase {
         Activity login = follow();
         assertTrue(login instanceof LoginActivityCommunity);
         assertTrue(shown(login, R.id.txt_email_to_check_community));
+        // The next start of the app no longer resumes the session.
+        assertFalse(launch().isFinishing());
+    }
+
+    /**
+     * Robolectric lays windows out but does not draw them; the drawer slides only while frames are
+     * drawn (its scroller advances in computeScroll), so this draws the window as the screen would.
+     */
+    private static void drawFrames(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            decor.draw(canvas);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The view showing exactly this text under root (the drawer draws its items as plain views). */

@@ -1,6 +1,7 @@
 package com.lanvatia.data.model.other_models;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.lanvatia.data.model.responses.common.Author;
 import com.lanvatia.data.model.responses.common.Image;
 import com.lanvatia.data.model.responses.common.Location;
 import com.lanvatia.data.model.responses.common.Video;
@@ -24,6 +25,9 @@ public class BLPBlip {
 	public String date;
 	public String repetition;
 	public String website;
+	public Author author;
+	public int likesCount;
+	public boolean isLiked;
 
 	/**
 	 * Map position; starts at location ([lng, lat]) and may be moved by setCoordinate. Not sent.

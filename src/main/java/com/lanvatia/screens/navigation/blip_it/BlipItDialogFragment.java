@@ -292,12 +292,14 @@ public class BlipItDialogFragment extends DialogFragment
                         request.setLocation(location);
                         request.setName(etTitle.getText().toString());
                         request.setLongDescription(etDescription.getText().toString());
-                        if (uries.size() > 0) {
-                            uries.add(0, pimaryUri);
+                        // A copy, so a Post retried after a failure does not add the main media again.
+                        List<Uri> files = new ArrayList<>(uries);
+                        if (files.size() > 0) {
+                            files.add(0, pimaryUri);
                         } else {
-                            uries.add(pimaryUri);
+                            files.add(pimaryUri);
                         }
-                        blipItPresenter.postBlipIt(getActivity(), request, uries, isVideo);
+                        blipItPresenter.postBlipIt(getActivity(), request, files, isVideo);
 
                     }
                 } else {
@@ -332,7 +334,9 @@ public class BlipItDialogFragment extends DialogFragment
                             // Without any new media, the blip is saved against its existing media
                             // ids. If there are none, nothing is sent and an error is shown.
                             if (mediaIds.size() > 0) {
-                                blipItPresenter.saveBlipIt(mediaIds, request, id);
+                                // A video blip's mediaIds start with the video, which is kept as
+                                // it is; only the rest are its images.
+                                blipItPresenter.saveBlipIt(isVideo ? mediaIds.subList(1, mediaIds.size()) : mediaIds, request, id);
                             } else {
                                 ((BaseActivity) getActivity()).showInfoDialog(getString(R.string.coudnt_get_media), true);
                             }

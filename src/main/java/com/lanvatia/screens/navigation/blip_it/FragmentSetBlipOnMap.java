@@ -216,7 +216,8 @@ public class FragmentSetBlipOnMap extends DialogFragment implements OnMapReadyCa
         mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 
         // Location features are used when either fine or coarse location is granted. Without both,
-        // only fine location is requested, and no marker or drag listener is set in this call.
+        // only fine location is requested, and no marker or drag listener is set in this call;
+        // onRequestPermissionsResult sets them up once it is granted.
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -266,6 +267,18 @@ public class FragmentSetBlipOnMap extends DialogFragment implements OnMapReadyCa
             });
 
             getDeviceLocation();
+        }
+    }
+
+    /**
+     * The answer to the request made in onMapReady: once location is allowed, the map is set up as
+     * it would have been with the permission (startup marker, drag listener).
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 99 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            onMapReady(mMap);
         }
     }
 

@@ -315,6 +315,8 @@ public class DiscoverFragment extends BaseFragment implements HomeActivity.OnBac
      */
     private void setDefaultLocationAndRequest() {
         Location defaultLocation = App.getInstance().getDefaultLocation();
+        // Feed distances are measured from bestEffortLocation; without a device fix it is the default.
+        if (App.getInstance().bestEffortLocation == null) App.getInstance().bestEffortLocation = defaultLocation;
         childLocalFeedsFragment.setDefaultCoordinates(
                 new LatLng(defaultLocation.getLatitude(), defaultLocation.getLongitude()));
         childLocalFeedsFragment.requestLocalFeeds(defaultLocation.getLatitude() + "," + defaultLocation.getLongitude(), 0);
@@ -406,6 +408,8 @@ public class DiscoverFragment extends BaseFragment implements HomeActivity.OnBac
         } else {
             ((HomeActivity) getActivity()).onBackPressedListener = null;
             getActivity().onBackPressed();
+            // Back may only have closed the drawer; until onDestroyView this screen takes back again.
+            ((HomeActivity) getActivity()).onBackPressedListener = this;
         }
     }
 

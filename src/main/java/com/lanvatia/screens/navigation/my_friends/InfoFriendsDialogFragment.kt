@@ -75,9 +75,9 @@ class InfoFriendsDialogFragment : DialogFragment(), MyFriendsMvpView, ItemClickL
             blipId = this.arguments!!.getString("blipId") ?: ""
             isFromCalloutActivity = this.arguments!!.getBoolean("is_from_callout")
             isFromDestination = this.arguments!!.getBoolean("isDest")
-            // This replaces the default empty list with the bundle's list. Toggles edit it in
-            // place, and it is what InviteFriendsEvent carries.
-            idsList = this.arguments!!.getStringArrayList("invited_ids")
+            // This replaces the default empty list with a copy of the bundle's list (the caller's
+            // own selection), so toggles reach the caller only through InviteFriendsEvent.
+            idsList = this.arguments!!.getStringArrayList("invited_ids")?.let { ArrayList(it) }
         }
 
         adapter = MyFriendsAdapter(activity, this, true)

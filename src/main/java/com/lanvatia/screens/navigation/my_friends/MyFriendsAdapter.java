@@ -176,13 +176,14 @@ public class MyFriendsAdapter extends SectioningAdapter {
         sectionCoworkers.isMyCompany = true;
         Section sectionFriends = new Section();
         sectionFriends.isMyCompany = false;
-        // In the community app coworkers are ignored. sectionCoworkers keeps its own empty list,
-        // so that section is never added.
+        // In the community app coworkers are listed with the friends (as convertResponseToAquaintances
+        // does). sectionCoworkers keeps its own empty list, so that section is never added.
         if (!Utils.isCommunityApp()) {
             sectionFriends.myFriendsArrayList = dataAquaintances.getFriends();
             sectionCoworkers.myFriendsArrayList = dataAquaintances.getCoworkers();
         } else {
             sectionFriends.myFriendsArrayList = dataAquaintances.getFriends();
+            sectionFriends.myFriendsArrayList.addAll(dataAquaintances.getCoworkers());
         }
         // Adding coworkers before friends fixes the 0/1 section indexes that binding depends on.
         if (sectionCoworkers.myFriendsArrayList.size() > 0) {

@@ -645,9 +645,8 @@ public class OrganizeActivityFragment extends BaseFragment implements OrganizeAc
                 ((BaseActivity) getActivity()).showProgressDialog();
                 List<Uri> imgs = new ArrayList<>();
                 // With a new file, edit mode calls saveBlip with the file and create mode calls
-                // postBlipIt. Without a new file, only edit mode with a known mediaId sends
-                // anything. The existing media id goes out as the video or as a one-item image
-                // list, matching isVideo.
+                // postBlipIt. Without a new file, only edit mode sends anything. A known media id
+                // goes out as the video or as a one-item image list, matching isVideo.
                 if (isMediaChoosen)
                 {
                     imgs.add(uriFile);
@@ -660,12 +659,12 @@ public class OrganizeActivityFragment extends BaseFragment implements OrganizeAc
                         organizeActivityPresenter.postBlipIt(getActivity(), request, imgs, isVideo);
                 } else
                 {
-                    if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(mediaId))
+                    if (!TextUtils.isEmpty(id))
                     {
                         if (isVideo)
                         {
                             request.setVideo(mediaId);
-                        } else
+                        } else if (!TextUtils.isEmpty(mediaId))
                         {
                             List<String> ids = new ArrayList<>();
                             ids.add(mediaId);
@@ -764,7 +763,8 @@ public class OrganizeActivityFragment extends BaseFragment implements OrganizeAc
     public void onBlipSaveSuccessfully(ResponseCreateBlip response)
     {
         blipId = response.getData().getId();
-        // A save does not update dateOfEvent.
+        // Kept for doAfterSuccessCreatingEvent, which runs after the invitations are sent.
+        dateOfEvent = response.getData().getDate();
         if (friendsIds != null && friendsIds.size() > 0)
         {
             RequestInviteFriends body = new RequestInviteFriends(friendsIds, getString(R.string.activity), blipId);

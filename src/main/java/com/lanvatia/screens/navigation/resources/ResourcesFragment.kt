@@ -100,6 +100,8 @@ class ResourcesFragment : BaseFragment(), ResourcesMvpView, View.OnClickListener
         // Resources are only requested for a user that belongs to a company
         val companyId = App.getInstance()?.loggedUser?.companyId
         companyId?.let { resourcesPresenter.getResources() }
+        // Without a company no answer comes to hide the progress shown above.
+        if (companyId == null) (activity as? BaseActivity)?.hideProgressDialog()
 
         val next = getView()!!.findViewById<LinearLayout>(com.lanvatia.R.id.llbBnNext)
         next.visibility = View.GONE

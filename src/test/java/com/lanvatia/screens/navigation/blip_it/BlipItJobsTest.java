@@ -3,7 +3,19 @@ package com.lanvatia.screens.navigation.blip_it;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.MediaStore;
+import android.widget.ListView;
+import android.support.v7.widget.RecyclerView;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.media.ExifInterface;
@@ -30,12 +42,20 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lanvatia.App;
 import com.lanvatia.AppTestCase;
+import com.lanvatia.screens.custom_views.CustomActionSheetDialog;
+import com.lanvatia.screens.custom_views.MyImageSelector;
+import com.lanvatia.utils.Constants;
+import com.lanvatia.utils.Utils;
+import com.seatgeek.placesautocomplete.PlacesAutocompleteTextView;
 import com.lanvatia.R;
 import com.lanvatia.screens.navigation.HomeActivity;
 import com.lanvatia.screens.navigation.discover.map.MyMapFragment;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,11 +70,13 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,8 +99,11 @@ public class BlipItJobsTest extends AppTestCase {
         return Uri.fromFile(file);
     }
 
+    /** The signed-in user's id on the server. */
+    private static String me;
+
     private static HomeActivity home(String email) {
-        signedIn(email, "Cleo", null);
+        me = signedIn(email, "Cleo", null).getId();
         launch();
         return (HomeActivity) follow();
     }
@@ -120,9 +145,17 @@ public class BlipItJobsTest extends AppTestCase {
         idle();
     }
 
+    /** The activity the app started last for a result. */
+    private static Intent lastStartedForResult(Activity from) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult last = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", last);
+        while (shadowOf(from).getNextStartedActivityForResult() != null) ; // older ones are answered already
+        return last.intent;
+    }
+
     /** Answers the last activity the app started for a result, as Android would. */
     private static Intent answer(Activity from, int resultCode, Intent data) {
-        Intent started = shadowOf(from).getNextStartedActivityForResult().intent;
+        Intent started = lastStartedForResult(from);
         shadowOf(from).receiveResult(started, resultCode, data);
         idle();
         return started;
@@ -157,16 +190,8 @@ public class BlipItJobsTest extends AppTestCase {
 
     private static String lastDialogText() {
         Dialog d = ShadowDialog.getLatestDialog();
-        TextView msg = d.findViewById(R.id.tvMessage);
-        return msg.getText().toString();
-    }
-
-    private static JsonObject get(String path, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        try (InputStream in = c.getInputStream()) {
-            return new JsonParser().parse(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getAsJsonObject();
-        }
+        TextView msg = d == null ? null : d.findViewById(R.id.tvMessage);
+        return msg == null ? null : msg.getText().toString();
     }
 
     // ------------------------------------------------------------------ a GoogleMap around a test delegate
@@ -218,36 +243,528 @@ public class BlipItJobsTest extends AppTestCase {
             return null;
         }
 
-        void tap(LatLng at) throws Exception {
-            clickListener.getClass().getMethod("onMapClick", LatLng.class).invoke(clickListener, at);
+        void drag(LatLng to) throws Exception {
+            zzt marker = proxy(zzt.class, (p, mm, aa) -> mm.getName().equals("getPosition") ? to : null);
+            com.google.android.gms.maps.internal.zzat.class.getMethod("zzc", zzt.class).invoke(dragListener, marker); // onMarkerDragEnd
         }
+
+        void tap(LatLng at) throws Exception {
+            com.google.android.gms.maps.internal.zzaj.class.getMethod("onMapClick", LatLng.class).invoke(clickListener, at);
+        }
+    }
+
+    // ------------------------------------------------------------------ server set-up and reading
+
+    private static String token() {
+        return com.lanvatia.utils.Utils.loadData("token");
+    }
+
+    private static String call(String method, String path, String contentType, byte[] body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token());
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", contentType);
+            c.getOutputStream().write(body);
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
+
+    private static JsonObject data(String json) {
+        return new JsonParser().parse(json).getAsJsonObject();
+    }
+
+    /** Uploads a file as the app does (multipart "files") and returns its id. */
+    private static String upload(String name, String mime, byte[] bytes) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(("--b\r\nContent-Disposition: form-data; name=\"files\"; filename=\"" + name + "\"\r\nContent-Type: "
+                + mime + "\r\n\r\n").getBytes("UTF-8"));
+        out.write(bytes);
+        out.write("\r\n--b--\r\n".getBytes("UTF-8"));
+        return data(call("POST", "files", "multipart/form-data; boundary=b", out.toByteArray()))
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("_id").getAsString();
+    }
+
+    /** The signed-in user's blips as the server lists them, newest first. */
+    private static JsonArray myBlips() throws Exception {
+        return data(call("GET", "users/" + me + "/blips", null, null)).getAsJsonArray("data");
+    }
+
+    private static byte[] fetch(JsonObject file) throws Exception {
+        try (InputStream in = new URL(file.get("url").getAsString()).openStream()) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] b = new byte[8192];
+            for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
+            return out.toByteArray();
+        }
+    }
+
+    private static byte[] bytes(Uri uri) throws Exception {
+        return java.nio.file.Files.readAllBytes(new File(uri.getPath()).toPath());
+    }
+
+    // ------------------------------------------------------------------ flows
+
+    /** Discover's map camera -> action sheet -> gallery answers with the file -> the blip-it card. */
+    private static HomeActivity openCard(String email, Uri picked, FakeMap fakeMap) {
+        HomeActivity home = home(email);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MyMapFragment map = mapPanel(home);
+        if (fakeMap != null) map.onMapReady(FakeMap.create(fakeMap));
+        idle();
+        map.getView().findViewById(R.id.btn_camera).performClick(); // first tap opens the map panel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        map.getView().findViewById(R.id.btn_camera).performClick();
+        idle();
+        chooseInSheet(home, R.string.choose_existing_photo_or_video);
+        Intent picker = answer(home, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertNotNull("the blip-it card opens", card(home));
+        return home;
+    }
+
+    private static void fill(HomeActivity home, String title, String description) {
+        ((TextView) cardView(home, R.id.etTitle)).setText(title);
+        ((TextView) cardView(home, R.id.etDescription)).setText(description);
+    }
+
+    private static void post(HomeActivity home) {
+        cardView(home, R.id.tvPost).performClick();
+        idle();
+    }
+
+    private static void dismissDialog() {
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
     }
 
     // ------------------------------------------------------------------ C1
 
     @Test
     public void c1_blipItFromTheMapUploadsCreatesAndShowsTheBlip() throws Exception {
-        HomeActivity home = home("c1@example.com");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        MyMapFragment map = mapPanel(home);
+        Uri picked = photo("c1.jpg", 30.27, -97.74);
         FakeMap fakeMap = new FakeMap();
-        map.onMapReady(FakeMap.create(fakeMap));
-        idle();
-        map.getView().findViewById(R.id.btn_camera).performClick(); // first tap opens the map panel
-        idle();
-        map.getView().findViewById(R.id.btn_camera).performClick();
+        HomeActivity home = openCard("c1@example.com", picked, fakeMap);
+        fill(home, "Lake walk", "Quiet at dawn");
+        chooseActivities(home, 4);
+        post(home);
+        waitFor("blip posted", () -> card(home) == null);
+        waitFor("callout", () -> mapPanel(home).getView().findViewById(R.id.titleLabel) != null);
+        assertEquals("Lake walk", ((TextView) mapPanel(home).getView().findViewById(R.id.titleLabel)).getText().toString());
+
+        JsonObject blip = myBlips().get(0).getAsJsonObject();
+        assertEquals("Lake walk", blip.get("name").getAsString());
+        assertEquals("Quiet at dawn", blip.get("longDescription").getAsString());
+        assertEquals("location", blip.get("type").getAsString());
+        assertEquals("[\"Cycling\"]", blip.get("activityTypes").toString());
+        JsonArray at = blip.getAsJsonObject("location").getAsJsonArray("coordinates");
+        assertEquals(-97.74, at.get(0).getAsDouble(), 1e-4);
+        assertEquals(30.27, at.get(1).getAsDouble(), 1e-4);
+        assertEquals(1, blip.getAsJsonArray("images").size());
+        assertTrue(java.util.Arrays.equals(bytes(picked), fetch(blip.getAsJsonArray("images").get(0).getAsJsonObject())));
+    }
+
+    @Test
+    public void c1_postIsRefusedWithoutTitleActivityOrLocationAndFailuresKeepTheCard() throws Exception {
+        HomeActivity home = openCard("c1b@example.com", photo("c1b.jpg", 30.25, -97.75), null);
+        post(home);
+        assertEquals(home.getString(R.string.no_title_specified), lastDialogText());
+        dismissDialog();
+        fill(home, "Pier", "");
+        post(home);
+        assertEquals(home.getString(R.string.no_actifities_specified), lastDialogText());
+        dismissDialog();
+        chooseActivities(home, 0);
+
+        // offline: the no-connection dialog, the card stays
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        post(home);
+        waitFor("no-connection dialog", () -> home.getString(R.string.no_connection_error).equals(lastDialogText()));
+        assertNotNull(card(home));
+        dismissDialog();
+        shadowOf(cm).setActiveNetworkInfo(online);
+
+        // the server refuses the session: its message under the error title, the card stays
+        String token = App.getInstance().token;
+        App.getInstance().token = "expired";
+        post(home);
+        waitFor("error dialog", () -> "Please sign in again".equals(lastDialogText()));
+        assertEquals(home.getString(R.string.error_start), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
+        assertNotNull(card(home));
+        dismissDialog();
+        App.getInstance().token = token;
+
+        // a later Post creates the blip with its photo once
+        post(home);
+        waitFor("blip posted", () -> card(home) == null);
+        JsonArray blips = myBlips();
+        assertEquals(1, blips.size());
+        assertEquals(1, blips.get(0).getAsJsonObject().getAsJsonArray("images").size());
+
+        // a photo without a place, location refused: the card asks for one first
+        mapPanel(home).getView().findViewById(R.id.btn_camera).performClick();
         idle();
         chooseInSheet(home, R.string.choose_existing_photo_or_video);
-        Uri picked = photo("c1.jpg", 30.27, -97.74);
-        Intent picker = answer(home, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        assertNotNull("the blip-it card opens", card(home));
+        answer(home, Activity.RESULT_OK, new Intent().setData(photo("c1c.jpg", null, null)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.ibNo).performClick(); // "would like to access your location"
+        idle();
+        fill(home, "Nowhere", "");
+        chooseActivities(home, 0);
+        post(home);
+        assertEquals(home.getString(R.string.well_need_your_location), lastDialogText());
+    }
 
-        ((TextView) cardView(home, R.id.etTitle)).setText("Lake walk");
-        ((TextView) cardView(home, R.id.etDescription)).setText("Quiet at dawn");
-        chooseActivities(home, 4);
-        cardView(home, R.id.tvPost).performClick();
+    // ------------------------------------------------------------------ C2
+
+    @Test
+    public void c2_activityTypesToggleUpToTenAndReachTheServerByName() throws Exception {
+        HomeActivity home = openCard("c2@example.com", photo("c2.jpg", 30.2, -97.7), null);
+        fill(home, "Many things", "");
+        chooseActivities(home, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11); // the 11th and 12th are refused
+        chooseActivities(home, 4, 11);                               // 4 off, then 11 fits again
+        cardView(home, R.id.ivChooseActivity).performClick();
+        idle();
+        BottomSheetDialogFragment sheet = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof BottomSheetDialogFragment) sheet = (BottomSheetDialogFragment) f;
+        GridView grid = sheet.getView().findViewById(R.id.grid_view);
+        assertEquals(Constants.THUMBS_BLUE_LIST.get(11), grid.getAdapter().getItem(11)); // shown as chosen
+        assertEquals(Constants.THUMBS_LIST.get(4), grid.getAdapter().getItem(4));
+        sheet.dismiss();
+        idle();
+        post(home);
         waitFor("blip posted", () -> card(home) == null);
-        assertEquals(1, fakeMap.markers.size());
+        String[] names = home.getResources().getStringArray(R.array.activity_types);
+        JsonArray expected = new JsonArray();
+        for (int p : new int[]{0, 1, 2, 3, 5, 6, 7, 8, 9, 11}) expected.add(names[p]);
+        assertEquals(expected, myBlips().get(0).getAsJsonObject().getAsJsonArray("activityTypes"));
+    }
+
+    // ------------------------------------------------------------------ C3
+
+    @Test
+    public void c3_aPointPlacedOnTheMapBecomesTheBlipsPlace() throws Exception {
+        HomeActivity home = openCard("c3@example.com", photo("c3.jpg", null, null), null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ibNo).performClick();
+        idle();
+        fill(home, "Picnic", "");
+        chooseActivities(home, 4);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        cardView(home, R.id.ivSetLoc).performClick();
+        idle();
+        FragmentSetBlipOnMap setOnMap = (FragmentSetBlipOnMap) home.getSupportFragmentManager()
+                .findFragmentByTag(FragmentSetBlipOnMap.class.getName());
+        assertNotNull(setOnMap);
+        FakeMap fake = new FakeMap();
+        setOnMap.onMapReady(FakeMap.create(fake));
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, fake.mapType);
+        // the marker starts at the app's default place, with the first activity's pin
+        assertEquals(1, fake.markers.size());
+        MarkerOptions marker = fake.markers.get(0);
+        Location austin = App.getInstance().getDefaultLocation();
+        assertEquals(austin.getLatitude(), marker.getPosition().latitude, 1e-6);
+        assertEquals(home.getString(R.string.drag_marker_hint), marker.getTitle());
+        assertTrue(marker.isDraggable());
+        assertEquals((Object) Utils.getDrawableForMarker(home, "Cycling", false), ObjectWrapper.unwrap(marker.getIcon().zzb()));
+
+        // a tap moves the marker, not the camera
+        CameraPosition before = fake.camera;
+        fake.tap(new LatLng(40.0, -105.0));
+        assertEquals(1, fake.markers.size());
+        assertEquals(40.0, fake.markers.get(0).getPosition().latitude, 1e-6);
+        assertEquals(before, fake.camera);
+
+        // a place search moves the camera to it (zoom 12) and the marker with it
+        PlacesAutocompleteTextView search = setOnMap.getView().findViewById(R.id.textFieldSearchLocation);
+        search.setText("Golden Gate");
+        waitFor("suggestions", () -> search.getAdapter().getCount() > 0);
+        ListView rows = new ListView(home);
+        rows.setAdapter(search.getAdapter());
+        search.getOnItemClickListener().onItemClick(rows, null, 0, 0);
+        waitFor("place details", () -> Math.abs(fake.camera.target.latitude - 37.7694) < 1e-4);
+        assertEquals(12f, fake.camera.zoom, 0);
+        assertEquals(-122.4862, fake.markers.get(0).getPosition().longitude, 1e-4);
+
+        // dragging sets the final point; Set Blip hands it to the card
+        LatLng dropped = new LatLng(37.77, -122.45);
+        fake.drag(dropped);
+        setOnMap.getView().findViewById(R.id.llSetBlipButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag(FragmentSetBlipOnMap.class.getName()));
+        post(home);
+        waitFor("blip posted", () -> card(home) == null);
+        JsonArray at = myBlips().get(0).getAsJsonObject().getAsJsonObject("location").getAsJsonArray("coordinates");
+        assertEquals(-122.45, at.get(0).getAsDouble(), 1e-6);
+        assertEquals(37.77, at.get(1).getAsDouble(), 1e-6);
+    }
+
+    @Test
+    public void c3_withoutLocationAccessTheMapAsksAndIsSetUpOnceAllowed() throws Exception {
+        HomeActivity home = openCard("c3b@example.com", photo("c3b.jpg", null, null), null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ibNo).performClick();
+        idle();
+        fill(home, "Hidden spot", "");
+        chooseActivities(home, 4);
+        cardView(home, R.id.ivSetLoc).performClick();
+        idle();
+        FragmentSetBlipOnMap setOnMap = (FragmentSetBlipOnMap) home.getSupportFragmentManager()
+                .findFragmentByTag(FragmentSetBlipOnMap.class.getName());
+        FakeMap fake = new FakeMap();
+        setOnMap.onMapReady(FakeMap.create(fake));
+        assertEquals(0, fake.markers.size());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        // the user allows it: the map gets its marker and follows a drag
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals(1, fake.markers.size());
+        fake.drag(new LatLng(35.1, -90.0));
+        setOnMap.getView().findViewById(R.id.llSetBlipButton).performClick();
+        advance(400);
+        post(home);
+        waitFor("blip posted", () -> card(home) == null);
+        assertEquals("[-90.0,35.1]", myBlips().get(0).getAsJsonObject().getAsJsonObject("location").getAsJsonArray("coordinates").toString());
+    }
+
+    // ------------------------------------------------------------------ C4
+
+    /** The device's gallery (MediaStore images) as MyImageSelector queries it. */
+    public static class Gallery extends ContentProvider {
+        static final List<File> files = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            for (File f : files) if (f.length() >= Long.parseLong(args[0])) c.addRow(new Object[]{f.getAbsolutePath()});
+            return c;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static File noise(String name, int size) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        java.util.Random r = new java.util.Random(name.hashCode());
+        for (int x = 0; x < size; x++) for (int y = 0; y < size; y++) image.setRGB(x, y, r.nextInt());
+        ImageIO.write(image, "jpg", file);
+        return file;
+    }
+
+    @Test
+    public void c4_extraPhotosFromTheSelectorAreUploadedAfterTheMainOne() throws Exception {
+        Gallery.files.clear();
+        File big1 = noise("big1.jpg", 420), big2 = noise("big2.jpg", 440), small = noise("small.jpg", 20);
+        Gallery.files.addAll(java.util.Arrays.asList(big1, small, big2));
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        Uri main = photo("c4.jpg", 30.2, -97.7);
+        HomeActivity home = openCard("c4@example.com", main, null);
+        fill(home, "Gallery day", "");
+        chooseActivities(home, 4);
+
+        // without storage access the app asks for it first
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        cardView(home, R.id.ivAddMorePhotos).performClick();
+        idle();
+        assertEquals(102, shadowOf(home).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        cardView(home, R.id.ivAddMorePhotos).performClick();
+        idle();
+        Intent started = lastStartedForResult(home);
+        assertEquals(started.toString(), 10, started.getIntExtra("selector_max_image_number", 0));
+        Activity selector = Robolectric.buildActivity(MyImageSelector.class, started).setup().get();
+        GridView grid = findFirst(selector.getWindow().getDecorView(), GridView.class);
+        assertEquals(2, grid.getAdapter().getCount()); // the small one is not offered
+        for (int i : new int[]{1, 0}) grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+        findFirst(selector.getWindow().getDecorView(), Button.class).performClick();
+        assertTrue(selector.isFinishing());
+        shadowOf(home).receiveResult(started, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        idle();
+
+        post(home);
+        waitFor("blip posted", () -> card(home) == null);
+        JsonArray images = myBlips().get(0).getAsJsonObject().getAsJsonArray("images");
+        assertEquals(3, images.size());
+        assertTrue(java.util.Arrays.equals(bytes(main), fetch(images.get(0).getAsJsonObject())));
+        assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(big2.toPath()), fetch(images.get(1).getAsJsonObject())));
+        assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(big1.toPath()), fetch(images.get(2).getAsJsonObject())));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T findFirst(View root, Class<T> type) {
+        if (type.isInstance(root)) return (T) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T v = findFirst(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ C5
+
+    private static void changeMedia(HomeActivity home, int button) {
+        cardView(home, R.id.tvTapToChangePhotoVideo).performClick();
+        idle();
+        CustomActionSheetDialog sheet = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof CustomActionSheetDialog) sheet = (CustomActionSheetDialog) f;
+        assertNotNull("no photo/video sheet", sheet);
+        sheet.getView().findViewById(button).performClick();
+        idle();
+    }
+
+    @Test
+    public void c5_changingTheMainMediaTakesItsPlaceAndIsWhatGetsUploaded() throws Exception {
+        HomeActivity home = openCard("c5@example.com", photo("c5a.jpg", 30.2, -97.7), null);
+        fill(home, "Changed my mind", "");
+        chooseActivities(home, 4);
+        // "Take photo or video" asks the camera (with the gallery's video camera offered too) to
+        // write into the app's own pictures folder, through its file provider
+        changeMedia(home, R.id.btnTakeOrChooseExistingPhoto);
+        Intent chooser = lastStartedForResult(home);
+        Intent capture = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.lanvatia.com.lanvatia.provider", output.getAuthority());
+        shadowOf(home).receiveResult(chooser, Activity.RESULT_CANCELED, null); // the user backs out
+        idle();
+        // a photo taken somewhere else, from the gallery
+        changeMedia(home, R.id.btnTakeOrChooseExistingVideo);
+        answer(home, Activity.RESULT_OK, new Intent().setData(photo("c5b.jpg", 47.6, -122.3)));
+        // then a video from the gallery instead
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "c5.mp4");
+        java.nio.file.Files.write(video.toPath(), "not really a movie".getBytes("UTF-8"));
+        changeMedia(home, R.id.btnTakeOrChooseExistingVideo);
+        Intent picker = answer(home, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+
+        post(home);
+        waitFor("blip posted", () -> card(home) == null);
+        JsonObject blip = myBlips().get(0).getAsJsonObject();
+        assertEquals(0, blip.getAsJsonArray("images").size());
+        assertTrue(java.util.Arrays.equals(bytes(Uri.fromFile(video)), fetch(blip.getAsJsonObject("video"))));
+        JsonArray at = blip.getAsJsonObject("location").getAsJsonArray("coordinates");
+        assertEquals(47.6, at.get(1).getAsDouble(), 1e-4); // the camera photo's place
+    }
+
+    // ------------------------------------------------------------------ C6
+
+    /** A location blip of the signed-in user, made on the server as the app would. */
+    private static String blipOnServer(String name, String image, String video) throws Exception {
+        JsonObject b = new JsonObject();
+        b.addProperty("type", "location");
+        b.addProperty("name", name);
+        b.addProperty("longDescription", "as it was");
+        JsonArray types = new JsonArray();
+        types.add("Cycling");
+        b.add("activityTypes", types);
+        JsonObject location = new JsonObject();
+        location.addProperty("type", "Point");
+        JsonArray at = new JsonArray();
+        at.add(-97.7);
+        at.add(30.3);
+        location.add("coordinates", at);
+        b.add("location", location);
+        JsonArray images = new JsonArray();
+        if (image != null) images.add(image);
+        b.add("images", images);
+        if (video != null) b.addProperty("video", video);
+        return data(call("POST", "blips", "application/json", b.toString().getBytes("UTF-8")))
+                .getAsJsonObject("data").get("_id").getAsString();
+    }
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static boolean shown(HomeActivity home, String tag) {
+        Fragment f = home.getSupportFragmentManager().findFragmentByTag(tag);
+        return f != null && f.isResumed() && f.getView() != null;
+    }
+
+    /** My Stuff -> My Blips, as the drawer opens it; the list once it shows a row. */
+    private static RecyclerView myBlipsList(HomeActivity home) {
+        home.loadFragment(3, false);
+        waitFor("my stuff", () -> shown(home, "my_stuff"));
+        home.getSupportFragmentManager().findFragmentByTag("my_stuff").getView().findViewById(R.id.llMyBlips).performClick();
+        waitFor("my blips screen", () -> shown(home, "my_blips"));
+        RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("my_blips").getView().findViewById(R.id.rvMyStuffList);
+        waitFor("my blips", () -> list.findViewById(R.id.tvEditBlip) != null);
+        return list;
+    }
+
+    /** Taps "edit" on the list's first blip: the list fades out and the card opens in edit mode. */
+    private static void edit(HomeActivity home, RecyclerView list) {
+        list.findViewById(R.id.tvEditBlip).performClick();
+        advance(600);
+        waitFor("edit card", () -> card(home) != null && card(home).getView() != null);
+    }
+
+    private static void saveAndBack(HomeActivity home) {
+        post(home);
+        waitFor("saved", () -> card(home) == null);
+        advance(600); // the list fades back in and reloads
+    }
+
+    @Test
+    public void c6_editFromMyBlipsSavesTheChangesAndTheListShowsThem() throws Exception {
+        HomeActivity home = home("c6@example.com");
+        String oldPhoto = upload("old.jpg", "image/jpeg", bytes(photo("c6old.jpg", null, null)));
+        String id = blipOnServer("Old name", oldPhoto, null);
+        RecyclerView list = myBlipsList(home);
+        edit(home, list);
+        assertEquals(home.getString(R.string.save), ((TextView) cardView(home, R.id.tvPost)).getText().toString());
+        assertEquals("Old name", ((TextView) cardView(home, R.id.etTitle)).getText().toString());
+        fill(home, "New name", "as it is now");
+        chooseActivities(home, 0); // Cycling stays, ATV joins
+        saveAndBack(home);
+        waitFor("list reloaded", () -> list.findViewById(R.id.tvLocalActivTitle) != null
+                && "New name".contentEquals(((TextView) list.findViewById(R.id.tvLocalActivTitle)).getText()));
+        JsonObject blip = myBlips().get(0).getAsJsonObject();
+        assertEquals(id, blip.get("_id").getAsString());
+        assertEquals("as it is now", blip.get("longDescription").getAsString());
+        assertEquals("[\"Cycling\",\"ATV\"]", blip.get("activityTypes").toString());
+        assertEquals("[-97.7,30.3]", blip.getAsJsonObject("location").getAsJsonArray("coordinates").toString());
+        assertEquals(oldPhoto, blip.getAsJsonArray("images").get(0).getAsJsonObject().get("_id").getAsString());
+
+        // a new main photo (request code 95 in edit mode) replaces the stored one
+        edit(home, list);
+        changeMedia(home, R.id.btnTakeOrChooseExistingVideo);
+        Uri newPhoto = photo("c6new.jpg", null, null);
+        answer(home, Activity.RESULT_OK, new Intent().setData(newPhoto));
+        saveAndBack(home);
+        JsonArray images = myBlips().get(0).getAsJsonObject().getAsJsonArray("images");
+        assertEquals(1, images.size());
+        assertTrue(java.util.Arrays.equals(bytes(newPhoto), fetch(images.get(0).getAsJsonObject())));
+    }
+
+    @Test
+    public void c6_savingAVideoBlipWithoutNewMediaKeepsItsVideoAndPhotos() throws Exception {
+        HomeActivity home = home("c6v@example.com");
+        String video = upload("v.mp4", "video/mp4", "a movie".getBytes("UTF-8"));
+        String extra = upload("extra.jpg", "image/jpeg", bytes(photo("c6x.jpg", null, null)));
+        blipOnServer("Film", extra, video);
+        RecyclerView list = myBlipsList(home);
+        edit(home, list);
+        fill(home, "Film night", "");
+        saveAndBack(home);
+        JsonObject blip = myBlips().get(0).getAsJsonObject();
+        assertEquals("Film night", blip.get("name").getAsString());
+        assertEquals(video, blip.getAsJsonObject("video").get("_id").getAsString());
+        assertEquals(1, blip.getAsJsonArray("images").size());
+        assertEquals(extra, blip.getAsJsonArray("images").get(0).getAsJsonObject().get("_id").getAsString());
     }
 }

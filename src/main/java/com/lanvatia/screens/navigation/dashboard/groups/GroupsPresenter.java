@@ -56,8 +56,10 @@ public class GroupsPresenter implements Presenter<GroupsMvpView> {
 
     @Override
     public void subscribeToErrorPublisher() {
+        // Subscribed at once, not on the io scheduler: loadGroups follows right after attachView,
+        // and a no-connection message published before this subscription would be lost.
         disposables.add(
-                mDataManager.getErrorObservableOnLoadGroups().subscribeOn(Schedulers.io())
+                mDataManager.getErrorObservableOnLoadGroups()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableObserver<String>() {
                             @Override

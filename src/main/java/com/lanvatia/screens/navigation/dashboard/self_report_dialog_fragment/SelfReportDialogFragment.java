@@ -391,10 +391,11 @@ public class SelfReportDialogFragment extends DialogFragment
                 break;
 
             case R.id.tvPost:
-                Location loc = App.getInstance().bestEffortLocation;
-                // The photo's own location wins, and the last GPS fix is the fallback. With
+                // The report's place (the photo's own location, else the first GPS fix, or the
+                // point picked on the map) wins, and the last GPS fix is the fallback. With
                 // neither, the report is refused.
-                com.lanvatia.data.model.request.Location location = ImageUtils.getImageLocation(getActivity(), uri);
+                Location loc = selectedLocation != null ? selectedLocation : App.getInstance().bestEffortLocation;
+                com.lanvatia.data.model.request.Location location = null;
 
                 if (location == null) {
                     if (loc != null) {
@@ -435,10 +436,10 @@ public class SelfReportDialogFragment extends DialogFragment
                 break;
 
             case R.id.tvReport:
-                Location loc2 = App.getInstance().bestEffortLocation;
-                // The same location rule as Post: the photo's EXIF location first, then
+                // The same location rule as Post: the report's place first, then
                 // bestEffortLocation.
-                com.lanvatia.data.model.request.Location location2 = ImageUtils.getImageLocation(getActivity(), uri);
+                Location loc2 = selectedLocation != null ? selectedLocation : App.getInstance().bestEffortLocation;
+                com.lanvatia.data.model.request.Location location2 = null;
 
                 if (location2 == null) {
                     if (loc2 != null) {

@@ -516,6 +516,10 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
         }
         // Tag 1 makes the next tap on this row send a dislike.
         rlCurrentLikeContainer.setTag(1);
+        // The row's model follows, so a redraw of the list keeps the new state.
+        LocalFeedUIModel feed = linearAdapter.getItemAtPosition(currentAdapterPositionClicked);
+        feed.setLiked(true);
+        feed.setLikeCount(feed.getLikeCount() + 1);
     }
 
     @Override
@@ -532,6 +536,10 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
         }
         // Tag 0 makes the next tap on this row send a like.
         rlCurrentLikeContainer.setTag(0);
+        // The row's model follows, so a redraw of the list keeps the new state.
+        LocalFeedUIModel feed = linearAdapter.getItemAtPosition(currentAdapterPositionClicked);
+        feed.setLiked(false);
+        feed.setLikeCount(feed.getLikeCount() - 1);
 
     }
 

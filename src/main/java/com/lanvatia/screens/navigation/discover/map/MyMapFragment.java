@@ -146,7 +146,10 @@ public class MyMapFragment extends BaseFragment implements MapMvpView, OnMapRead
     private boolean isExpanded;
     private List<BLPBlip> blips = new ArrayList<>();
     private List<BLPBlip> searchResults = new ArrayList<>();
-    private String categoryId;
+    /**
+     * The activity type chosen in a sub-category picker, or null for all; the land/water category
+     * only picks which of the two pickers opens.
+     */
     private String subCategoryId;
     /**
      * The callout on screen, or null.
@@ -219,12 +222,10 @@ public class MyMapFragment extends BaseFragment implements MapMvpView, OnMapRead
         categoriesView.setOnItemClickedListener(tag -> {
             categoriesView.setVisibility(View.GONE);
             if ("all".equals(tag)) {
-                categoryId = null;
                 subCategoryId = null;
                 hidePickers();
                 loadBlipsAround(mMap.getCameraPosition().target);
             } else {
-                categoryId = (String) tag;
                 ("land".equals(tag) ? subCategoryViewTriple : subCategoriesView).setVisibility(View.VISIBLE);
             }
         });
@@ -438,7 +439,7 @@ public class MyMapFragment extends BaseFragment implements MapMvpView, OnMapRead
 
     private void loadBlipsAround(LatLng point) {
         searchbarSideLogo.startAnimating();
-        mapPresenter.loadBlipsNearAt(point.latitude, point.longitude, SEARCH_RADIUS, 0, PAGE_SIZE, categoryId, subCategoryId);
+        mapPresenter.loadBlipsNearAt(point.latitude, point.longitude, SEARCH_RADIUS, 0, PAGE_SIZE, null, subCategoryId);
     }
 
     @Override

@@ -137,8 +137,12 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
         if (resp.data.size < 10) {
             isExhausted = true
             loadCompleteNotifier?.notifyLoadExhausted()
-        } else
+        } else {
             loadCompleteNotifier?.notifyLoadComplete()
+            // A reload (after a delete or an edit) of a list that was already exhausted gets no
+            // more scroll requests, so it fetches the following pages itself.
+            if (loadCompleteNotifier == null && isExhausted) myBlipsPresenter.getMyBlips(loadedCount)
+        }
 
         // The notifier is used for a single page, so it is cleared once reported. Responses that
         // arrive without a scroll request, such as the reload after a delete, then notify nobody.
@@ -397,12 +401,14 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
         val imgUrls = ArrayList<String>()
         val mediaIds = ArrayList<String>()
 
-        // A video takes precedence: when present, only its url and id are used and images are
-        // ignored. Otherwise each image adds its url and id at the same index.
+        // A video takes precedence: when present, only its url is shown, and mediaIds holds its
+        // id followed by the ids of the photos, so a save keeps them. Otherwise each image adds
+        // its url and id at the same index.
         if (video != null) {
             isVideo = true
             imgUrls.add(video.url)
             mediaIds.add(video.id)
+            images?.forEach { mediaIds.add(it.id) }
         } else {
             isVideo = false
             images.forEach {

@@ -83,10 +83,14 @@ class FakeMap {
     }
 
     /** Taps the marker with this title, as the map does. */
-    void tap(String title) throws Exception {
+    void tap(String title) {
         for (FakeMarker m : new ArrayList<>(markers)) {
             if (title.equals(m.options.getTitle())) {
-                markerClick.zza(m.delegate);
+                try {
+                    markerClick.zza(m.delegate);
+                } catch (android.os.RemoteException e) {
+                    throw new AssertionError(e);
+                }
                 return;
             }
         }

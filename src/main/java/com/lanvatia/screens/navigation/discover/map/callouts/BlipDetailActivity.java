@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.lanvatia.Common.GlideApp;
 import com.lanvatia.R;
+import com.lanvatia.data.api.ServerAddress;
 import com.lanvatia.data.model.auth_models.error_models.ErrorResp;
 import com.lanvatia.data.model.comments.DataComments;
 import com.lanvatia.data.model.other_models.BLPBlip;
@@ -42,6 +43,7 @@ import com.lanvatia.screens.navigation.discover.map.media_utils.ImageViewDialogF
 import com.lanvatia.screens.navigation.my_friends.InfoFriendsDialogFragment;
 import com.lanvatia.utils.Constants;
 import com.lanvatia.utils.HttpErrorUtils;
+import com.lanvatia.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +57,10 @@ import javax.inject.Inject;
 public class BlipDetailActivity extends BaseActivity implements BlipDetailActivityMvpView {
 
     /**
-     * Where Aeris serves the weather icons named in an observation.
+     * Where Aeris serves the weather icons named in an observation (ServerAddress may stand in).
      */
-    private static final String WEATHER_ICONS_URL = "https://cdn.aerisapi.com/wxicons/v2/";
+    private static final String WEATHER_ICONS_HOST = "https://cdn.aerisapi.com/";
+    private static final String WEATHER_ICONS_PATH = "wxicons/v2/";
 
     @BindView(R.id.blip_detail_title)
     TextView blip_detail_title;
@@ -152,6 +155,7 @@ public class BlipDetailActivity extends BaseActivity implements BlipDetailActivi
 
         blip_detail_title.setText(blip.name);
         blip_detail_long_description.setText(blip.longDescription);
+        blip_detail_like_count.setText(blip.likesCount + Utils.getSuffixForLikes(blip.likesCount));
         if (blip.location != null && blip.location.getCoordinates() != null) {
             List<Double> coordinates = blip.location.getCoordinates();
             lat.setText(getString(R.string.latitude_value, coordinates.get(1)));
@@ -240,7 +244,7 @@ public class BlipDetailActivity extends BaseActivity implements BlipDetailActivi
         if (resp.getResponse() == null || resp.getResponse().isEmpty()) return;
         Ob ob = resp.getResponse().get(0).getOb();
         tvTemperature.setText(getString(R.string.temperature_fahrenheit, Math.round(ob.getTempF())));
-        GlideApp.with(this).load(WEATHER_ICONS_URL + ob.getIcon()).into(ivWeatherIcon);
+        GlideApp.with(this).load(ServerAddress.of(WEATHER_ICONS_HOST) + WEATHER_ICONS_PATH + ob.getIcon()).into(ivWeatherIcon);
     }
 
     @Override

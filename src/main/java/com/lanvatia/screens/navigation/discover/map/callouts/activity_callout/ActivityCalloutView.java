@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.lanvatia.Common.GlideApp;
 import com.lanvatia.R;
 import com.lanvatia.data.model.other_models.BLPBlip;
 import com.lanvatia.screens.base.BaseActivity;
@@ -84,7 +85,15 @@ public class ActivityCalloutView extends RelativeLayout {
         this.blip = blip;
         this.mapPresenter = mapPresenter;
         this.onClose = onClose;
+        isLiked = blip.isLiked;
+        imgLike.setImageResource(isLiked ? R.drawable.highfive_pressed : R.drawable.highfive_unpressed);
         titleLabel.setText(blip.name);
+        if (blip.author != null) {
+            hostedByButton.setText(blip.author.getName());
+            if (blip.author.getProfilePhoto() != null) {
+                GlideApp.with(getContext()).load(blip.author.getProfilePhoto().getUrl()).placeholder(R.drawable.empty_profile_photo).into(hostedByImageView);
+            }
+        }
         String date = TextUtils.isEmpty(blip.date) ? "" : Utils.timestampFromDate(Utils.dateFromString(blip.date).getTime(), Constants.DATE_TIME_PATTERN_FOR_ACTIVITY_BLIP);
         descriptionLabel.setText(TextUtils.isEmpty(blip.longDescription) ? date : date + "\n" + blip.longDescription);
         if (blip.activityTypes != null && !blip.activityTypes.isEmpty()) {

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.lanvatia.Common.GlideApp;
 import com.lanvatia.R;
 import com.lanvatia.data.model.other_models.BLPBlip;
 import com.lanvatia.screens.base.BaseActivity;
@@ -85,7 +86,15 @@ public class DestinationCalloutView extends RelativeLayout {
         this.blip = blip;
         this.mapPresenter = mapPresenter;
         this.onClose = onClose;
+        isLiked = blip.isLiked;
+        imgLike.setImageResource(isLiked ? R.drawable.highfive_pressed : R.drawable.highfive_unpressed);
         titleLabel.setText(blip.name);
+        if (blip.author != null) {
+            createdByLabel.setText(blip.author.getName());
+            if (blip.author.getProfilePhoto() != null) {
+                GlideApp.with(getContext()).load(blip.author.getProfilePhoto().getUrl()).placeholder(R.drawable.empty_profile_photo).into(createdByImageView);
+            }
+        }
         descriptionLabel.setText(blip.longDescription);
         activityTypesScrollView.removeAllViews();
         if (blip.activityTypes != null) {
