@@ -2,6 +2,7 @@ package com.lanvatia;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
 import android.view.View;
@@ -29,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lanvatia.data.model.auth_models.User;
@@ -66,7 +68,8 @@ public abstract class AppTestCase {
      * Each test starts as a fresh process would: an endless animation left by an earlier test keeps the
      * thread's AnimationHandler waiting for a frame the reset clock never gives, and the earlier tests'
      * screens, never destroyed, would still hear this test's events on the default EventBus; FileProvider
-     * would keep the roots of an earlier test's folders.
+     * would keep the roots of an earlier test's folders; Play services' GoogleApiManager would keep the
+     * earlier tests' calls queued for a connection that never came, and show this test's screen their error.
      */
     @Before
     public void freshProcess() throws Exception {
@@ -74,6 +77,10 @@ public abstract class AppTestCase {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         // FileProvider keeps the roots it resolved: an earlier test's files folder is gone
         ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        // the process-wide GoogleApiManager (field zaic of play-services-base 17) and its handler thread
+        Object apiManager = ReflectionHelpers.getStaticField(GoogleApiManager.class, "zaic");
+        if (apiManager != null) ((Handler) ReflectionHelpers.getField(apiManager, "handler")).getLooper().quit();
+        ReflectionHelpers.setStaticField(GoogleApiManager.class, "zaic", null);
     }
 
     /**

@@ -252,7 +252,7 @@ public class ApiManager {
 
     // ---- lists (offsets count the items already loaded)
 
-    public Observable<Response<ResponseLocalFeedsModel>> getLocalFeeds(String userId, String latLng, int limit, int offset) {
+    public Observable<Response<ResponseLocalFeedsModel>> getLocalFeeds(String userId, String latLng, int offset, int limit) {
         return internetConnection.isInternetOn().switchMap(b -> blipicApi.getLocalFeeds(userId, latLng, limit, offset));
     }
 

@@ -214,7 +214,12 @@ public class PeopleJobsTest extends AppTestCase {
         HomeActivity home = home();
         openDrawerItem(home, home.getString(R.string.nav_resources));
         assertEquals(0, ((RecyclerView) home.findViewById(R.id.rvMyResourcesList)).getAdapter().getItemCount());
-        Dialog shown = ShadowDialog.getLatestDialog();
+        // the app's last dialog; leaving Discover, Play services (which the host lacks) add their own error
+        Dialog shown = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            android.widget.TextView m = d.findViewById(android.R.id.message);
+            if (m == null || !m.getText().toString().contains("Google Play services")) shown = d;
+        }
         assertFalse(shown != null && shown.isShowing());
     }
 

@@ -224,7 +224,9 @@ public class DiscoverJobsTest extends AppTestCase {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView title = d.findViewById(R.id.tvTitle);
         String s = (title != null ? title.getText() + "|" : "") + ((TextView) d.findViewById(R.id.tvMessage)).getText();
-        d.dismiss();
+        // the message cannot be closed by the user: it fades out by itself after 2.5 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertFalse("the message stays", d.isShowing());
         return s;
     }
 
@@ -236,7 +238,8 @@ public class DiscoverJobsTest extends AppTestCase {
         RecyclerView rv = feeds(home);
         rv.scrollToPosition(position);
         frames(home);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;  // null while the list has not laid out that row
     }
 
     /** Taps a discover panel (its container) and lets the expand animation run. */
@@ -447,8 +450,10 @@ public class DiscoverJobsTest extends AppTestCase {
         android.widget.ListView dropDown = new android.widget.ListView(home);
         dropDown.setAdapter(place.getAdapter());
         place.getOnItemClickListener().onItemClick(dropDown, null, 0, 0);
-        waitFor("feeds around the park", () -> feeds(home).getAdapter().getItemCount() == 2
-                && "1.8 miles away".equals(text(feedRow(home, 0), R.id.recyclerview_mile_txt)));
+        waitFor("feeds around the park", () -> {
+            View row = feeds(home).getAdapter().getItemCount() == 2 ? feedRow(home, 0) : null;
+            return row != null && "1.8 miles away".equals(text(row, R.id.recyclerview_mile_txt));
+        });
         panel.findViewById(R.id.btnClearLocation).performClick();
         assertEquals("", place.getText().toString());
     }

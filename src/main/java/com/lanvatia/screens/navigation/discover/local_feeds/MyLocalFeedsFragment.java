@@ -326,7 +326,7 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
     public void requestLocalFeeds(String latlng, int offset) {
         // A first page (a new place) starts the count again.
         if (offset == 0) loadedCount = 0;
-        localFeedsPresenter.getLocalFeeds(latlng, 5, offset);
+        localFeedsPresenter.getLocalFeeds(latlng, offset, 5);
     }
 
     @Override
