@@ -110,12 +110,23 @@ public abstract class AppTestCase {
 
     /** A plain request to the server stand-in, for test set-up only. */
     protected static String post(String path, String json) {
+        return request("POST", path, null, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A request to the server stand-in (test set-up and checks), as the user of the token when one is given;
+     * returns the answer's body, or the error body of a refusal.
+     */
+    protected static String request(String method, String path, String token, String contentType, byte[] body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", contentType);
+                try (OutputStream out = c.getOutputStream()) { out.write(body); }
+            }
             try (InputStream in = c.getResponseCode() < 300 ? c.getInputStream() : c.getErrorStream()) {
                 return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
             }

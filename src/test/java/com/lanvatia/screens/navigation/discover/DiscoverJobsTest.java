@@ -33,15 +33,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,21 +58,7 @@ public class DiscoverJobsTest extends AppTestCase {
 
     /** A request to the stand-in with a user's token (test set-up); returns the answer's data. */
     private static JsonElement api(String token, String method, String path, String contentType, byte[] body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", contentType);
-                try (OutputStream out = c.getOutputStream()) { out.write(body); }
-            }
-            try (InputStream in = c.getResponseCode() < 300 ? c.getInputStream() : c.getErrorStream()) {
-                return new JsonParser().parse(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getAsJsonObject().get("data");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return new JsonParser().parse(request(method, path, token, contentType, body)).getAsJsonObject().get("data");
     }
 
     private static JsonElement api(String method, String path, String json) {

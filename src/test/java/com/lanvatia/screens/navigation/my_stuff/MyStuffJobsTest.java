@@ -29,12 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,21 +46,8 @@ public class MyStuffJobsTest extends AppTestCase {
 
     /** A call to the server stand-in as the user whose session is stored now (test set-up only). */
     public static JsonElement api(String method, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", "Bearer " + Utils.loadData("token"));
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
-            }
-            try (InputStream in = c.getResponseCode() < 300 ? c.getInputStream() : c.getErrorStream()) {
-                return new JsonParser().parse(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getAsJsonObject().get("data");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        String answer = request(method, path, Utils.loadData("token"), "application/json", json == null ? null : json.getBytes(StandardCharsets.UTF_8));
+        return new JsonParser().parse(answer).getAsJsonObject().get("data");
     }
 
     /** Creates a public activity of the stored user; returns its id. */
