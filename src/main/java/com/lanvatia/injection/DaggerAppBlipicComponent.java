@@ -344,7 +344,7 @@ public final class DaggerAppBlipicComponent implements AppBlipicComponent {
     this.contextProvider = InstanceFactory.create(builder.context);
 
     this.internetConnectionUtilProvider =
-        InternetConnectionUtil_Factory.create(contextProvider);
+        DoubleCheck.provider(InternetConnectionUtil_Factory.create(contextProvider));
 
     // ApiManager receives InternetConnectionUtil through member injection after construction, not
     // through its constructor. It therefore needs this members injector as well as the factory

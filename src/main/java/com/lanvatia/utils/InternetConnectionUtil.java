@@ -10,11 +10,13 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Each check emits true only when connected. When offline it completes empty and pushes the
  * no-connection text to that variant's subject.
  */
+@Singleton
 public class InternetConnectionUtil {
 
     private Context mContext;

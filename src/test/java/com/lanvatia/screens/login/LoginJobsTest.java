@@ -202,8 +202,17 @@ public class LoginJobsTest extends AppTestCase {
 
     @Test
     public void s8CommunityScreenOffline() {
-        Activity login = launch();
+        // The sign-up form, reached online, then sent offline: the dialog, not a progress left for good.
+        Activity signUp = communityEmail("offline@example.com", R.id.txt_signup_firstName_community);
         offline();
+        type(signUp, R.id.txt_signup_firstName_community, "Olly");
+        type(signUp, R.id.txt_signup_password_community, "pass99");
+        type(signUp, R.id.txt_signup_confirm_password, "pass99");
+        click(signUp, R.id.btn_signup_community);
+        assertEquals(str(R.string.no_connection_error), infoDialog());
+        assertTrue(shown(signUp, R.id.txt_signup_firstName_community));
+
+        Activity login = launch();
         type(login, R.id.txt_email_to_check_community, "offline@example.com");
         click(login, R.id.btn_next_check_email_community);
         assertEquals(str(R.string.no_connection_error), infoDialog());

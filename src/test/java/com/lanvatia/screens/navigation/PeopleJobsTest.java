@@ -282,7 +282,7 @@ public class PeopleJobsTest extends AppTestCase {
         clickView(home.findViewById(R.id.rlContactUs));
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
-        assertTrue(mail.getDataString().startsWith("mailto:"));
+        assertEquals("mailto:contact@service.example", mail.getDataString());
         assertEquals(home.getString(R.string.contact_us), mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 

@@ -513,6 +513,10 @@ public class DashboardJobsTest extends AppTestCase {
         assertTrue(tutorial(home).getDialog().isShowing());
         // the first screen covers 85% of the screen's width
         assertEquals((int) (com.lanvatia.App.getInstance().screenWidth * 0.85), tutorial(home).getDialog().getWindow().getAttributes().width);
+        // Back does not close it: it closes through its buttons only
+        tutorial(home).getDialog().onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(tutorial(home).getDialog().isShowing());
         tap(tutorial(home).getView().findViewById(R.id.tvBtnGotIt));
         waitFor("the second screen", () -> tutorial(home) != null && tutorial(home).getView() != null
                 && tutorial(home).getView().findViewById(R.id.tvBtnGotIt2) != null);

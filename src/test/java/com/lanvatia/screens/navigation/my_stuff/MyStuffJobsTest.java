@@ -241,7 +241,9 @@ public class MyStuffJobsTest extends AppTestCase {
         HomeActivity home = home();
         drawer(home, R.string.nav_stuff);
         click(home, R.id.llMyCalendar);
-        RecyclerView list = list(shown(home, "my_calendar"));
+        Fragment calendar = shown(home, "my_calendar");
+        assertEquals(home.getString(R.string.my_calendar), title(calendar));
+        RecyclerView list = list(calendar);
         waitFor("events", () -> list.getAdapter().getItemCount() == 4);
         assertNotNull(findText(list, "Wednesday, May 01 2030"));
         assertNotNull(findText(list, "Monday, Jun 03 2030"));

@@ -38,7 +38,7 @@ class TutorialDialogFragment : DialogFragment() {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Back presses and outside taps can't close the dialog, so it closes through the button
         // and its listener.
-        dialog!!.setCancelable(false)
+        isCancelable = false
         dialog!!.window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         arguments?.let {
             // A missing key gives false, so the second screen is shown.

@@ -95,6 +95,7 @@ class MyCalendarFragment : BaseFragment(), MyCalendarMvpView, HasSupportFragment
             }
         })
 
+        requireView().findViewById<TextView>(com.lanvatia.R.id.tvTitleDetails).text = getString(com.lanvatia.R.string.my_calendar)
 
         init()
     }
