@@ -85,10 +85,15 @@ public abstract class AppTestCase {
 
     /**
      * ButterKnife's click debouncing re-enables clicks (for every view) in a posted message: it must run
-     * before the test ends, or later tests' clicks are dropped.
+     * before the test ends, or later tests' clicks are dropped. Server answers still on their way are let
+     * in too, so that they reach this test's screens and not the next test's start.
      */
     @After
-    public void runPendingMessages() {
+    public void runPendingMessages() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
