@@ -3,13 +3,10 @@ package com.lanvatia.screens.login;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -391,31 +388,5 @@ public class LoginJobsTest extends AppTestCase {
         assertTrue(shown(login, R.id.txt_email_to_check_community));
         // The next start of the app no longer resumes the session.
         assertFalse(launch().isFinishing());
-    }
-
-    /**
-     * Robolectric lays windows out but does not draw them; the drawer slides only while frames are
-     * drawn (its scroller advances in computeScroll), so this draws the window as the screen would.
-     */
-    private static void drawFrames(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            decor.draw(canvas);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view showing exactly this text under root (the drawer draws its items as plain views). */
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -83,7 +83,6 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals("Carla Reyes", ((TextView) profile.findViewById(R.id.tvNameFriend)).getText().toString());
     }
 
-
     /** P3: a friend's profile shows the remove state; removing asks first, then the server drops the
      *  friendship; the same button then sends a friend invitation that reaches the other user. */
     @Test
@@ -532,21 +531,10 @@ public class PeopleJobsTest extends AppTestCase {
 
     /** Taps the nearest clickable view around the first shown text equal to text. */
     private static void clickText(View root, String text) {
-        View view = find(root, text);
+        View view = findText(root, text);
         assertNotNull("no text " + text + " in " + texts(root), view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         clickView(view);
-    }
-
-    private static View find(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
     }
 
     /** The texts shown under root. */

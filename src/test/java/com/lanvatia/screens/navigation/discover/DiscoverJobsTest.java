@@ -5,14 +5,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.location.Location;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.location.LocationCallback;
@@ -136,46 +133,27 @@ public class DiscoverJobsTest extends AppTestCase {
         return c == a;
     }
 
-    /** Lets half a second of frames pass, drawing the window as Android does (drawer slides and animations). */
-    private static void frames(Activity a) {
-        View decor = a.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            decor.draw(canvas);
-        }
-    }
-
-    private static View byText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = byText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static void openDrawer(HomeActivity home) {
         if (home.isDrawer()) return;
         click(home, R.id.btn_tab_quick_access);
-        for (int i = 0; i < 10 && !home.isDrawer(); i++) frames(home);
+        for (int i = 0; i < 10 && !home.isDrawer(); i++) drawFrames(home);
         assertTrue(home.isDrawer());
     }
 
     /** Back while the drawer is open closes it. */
     private static void closeDrawerWithBack(HomeActivity home) {
         home.onBackPressed();
-        for (int i = 0; i < 10 && home.isDrawer(); i++) frames(home);
+        for (int i = 0; i < 10 && home.isDrawer(); i++) drawFrames(home);
         assertFalse(home.isDrawer());
     }
 
     /** Opens the drawer with the quick-access button and taps the entry with this label. */
     private static void drawer(HomeActivity home, String label) {
         openDrawer(home);
-        View item = byText(home.getWindow().getDecorView(), label);
+        View item = findText(home.getWindow().getDecorView(), label);
         while (!item.isClickable()) item = (View) item.getParent();
         item.performClick();
-        for (int i = 0; i < 10 && home.isDrawer(); i++) frames(home);
+        for (int i = 0; i < 10 && home.isDrawer(); i++) drawFrames(home);
         assertFalse(home.isDrawer());
     }
 
@@ -187,7 +165,7 @@ public class DiscoverJobsTest extends AppTestCase {
 
     private static void back(HomeActivity home) {
         home.onBackPressed();
-        frames(home);
+        drawFrames(home);
     }
 
     private static String str(int id) {
@@ -218,7 +196,7 @@ public class DiscoverJobsTest extends AppTestCase {
     private static View feedRow(HomeActivity home, int position) {
         RecyclerView rv = feeds(home);
         rv.scrollToPosition(position);
-        frames(home);
+        drawFrames(home);
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;  // null while the list has not laid out that row
     }
@@ -226,7 +204,7 @@ public class DiscoverJobsTest extends AppTestCase {
     /** Taps a discover panel (its container) and lets the expand animation run. */
     private static void tapPanel(HomeActivity home, int container) {
         click(home, container);
-        frames(home);
+        drawFrames(home);
     }
 
     // ---------------------------------------------------------------- H1 home shell
@@ -315,7 +293,7 @@ public class DiscoverJobsTest extends AppTestCase {
         waitFor("feeds", () -> feeds(home).getAdapter().getItemCount() == 1);
         assertEquals("0.0 miles away", text(feedRow(home, 0), R.id.recyclerview_mile_txt));
         RecyclerView activities = home.findViewById(R.id.rvLocalActivities);
-        waitFor("activities", () -> byText(activities, "Ride") != null);
+        waitFor("activities", () -> findText(activities, "Ride") != null);
 
         int third = height(home, R.id.localFeedFragmentContainer);
         int full = App.getInstance().screenHeight - home.getStatusBarHeight();
@@ -483,7 +461,7 @@ public class DiscoverJobsTest extends AppTestCase {
     private static void menu(HomeActivity home, int row, String choice) {
         feedRow(home, row).findViewById(R.id.rlIbContainer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice).performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -595,23 +573,23 @@ public class DiscoverJobsTest extends AppTestCase {
         notNow(home);
         RecyclerView list = home.findViewById(R.id.rvLocalActivities);
         tapPanel(home, R.id.localActivitiesFragmentContainer);
-        waitFor("activities", () -> byText(list, "Lake Swim") != null);
-        assertNotNull(byText(list, "Wednesday, January 2 2030"));
-        assertNotNull(byText(list, "Thursday, January 3 2030"));
+        waitFor("activities", () -> findText(list, "Lake Swim") != null);
+        assertNotNull(findText(list, "Wednesday, January 2 2030"));
+        assertNotNull(findText(list, "Thursday, January 3 2030"));
         assertEquals(5, list.getAdapter().getItemCount()); // two day headers, three activities
 
         type(home, R.id.etSearchActivities, "WALK");
-        frames(home);
+        drawFrames(home);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertNotNull(byText(list, "Evening Walk"));
-        assertNotNull(byText(list, "Wednesday, January 2 2030"));
+        assertNotNull(findText(list, "Evening Walk"));
+        assertNotNull(findText(list, "Wednesday, January 2 2030"));
         type(home, R.id.etSearchActivities, "");
-        frames(home);
+        drawFrames(home);
         assertEquals(5, list.getAdapter().getItemCount());
     }
 
     private static String badge(HomeActivity home) {
-        View row = byText(home.getWindow().getDecorView(), str(R.string.nav_notification));
+        View row = findText(home.getWindow().getDecorView(), str(R.string.nav_notification));
         while (row.findViewById(R.id.material_drawer_badge) == null) row = (View) row.getParent();
         return ((TextView) row.findViewById(R.id.material_drawer_badge)).getText().toString();
     }

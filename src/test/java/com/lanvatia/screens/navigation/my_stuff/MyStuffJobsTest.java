@@ -97,16 +97,6 @@ public class MyStuffJobsTest extends AppTestCase {
         return null;
     }
 
-    /** The shown TextView with this text, or null. */
-    public static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View t = findText(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     /** The list row that shows this text. */
     public static View row(View list, String text) {
         View v = findText(list, text);

@@ -43,7 +43,6 @@ import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.activity;
 import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.api;
 import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.dialogText;
 import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.drawer;
-import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.findText;
 import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.friends;
 import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.home;
 import static com.lanvatia.screens.navigation.my_stuff.MyStuffJobsTest.idle;

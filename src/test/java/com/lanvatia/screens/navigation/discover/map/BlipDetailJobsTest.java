@@ -171,7 +171,7 @@ public class BlipDetailJobsTest extends AppTestCase {
         tap(list.getChildAt(0).findViewById(R.id.llItemLocalActContainer));
         InviteToFriendsActivity profile = (InviteToFriendsActivity) follow();
         assertEquals(MapJobsTest.ids.get(friend), profile.getIntent().getStringExtra("userId"));
-        assertTrue(MapJobsTest.byText(profile.getWindow().getDecorView(), "Pal") != null);
+        assertTrue(findText(profile.getWindow().getDecorView(), "Pal") != null);
     }
 
     private static InfoFriendsDialogFragment dialog(android.support.v4.app.FragmentActivity activity) {

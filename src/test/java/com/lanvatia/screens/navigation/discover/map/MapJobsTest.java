@@ -1,11 +1,8 @@
 package com.lanvatia.screens.navigation.discover.map;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -81,16 +78,6 @@ public class MapJobsTest extends AppTestCase {
                 + "\"activityTypes\":[\"" + activityType + "\"],\"location\":{\"type\":\"Point\",\"coordinates\":[" + lng + "," + lat + "]}"
                 + (date != null ? ",\"date\":\"" + date + "\"" : "") + "}";
         return call("POST", "blips", json, token).getAsJsonObject("data").get("_id").getAsString();
-    }
-
-    /** Draws frames while time passes (the drawer moves while drawn). */
-    static void frames(Activity a) {
-        View decor = a.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) {
-            decor.draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     static void settle() {
@@ -298,12 +285,12 @@ public class MapJobsTest extends AppTestCase {
 
         // An invitation's "view" button (Notifications, from the drawer): Discover opens anew on the blip.
         click(home, R.id.btn_tab_quick_access);
-        frames(home);
+        drawFrames(home);
         assertTrue(home.isDrawer());
-        View item = byText(home.getWindow().getDecorView(), str(R.string.nav_notification));
+        View item = findText(home.getWindow().getDecorView(), str(R.string.nav_notification));
         while (!item.isClickable()) item = (View) item.getParent();
         item.performClick();
-        frames(home);
+        drawFrames(home);
         waitFor("the notifications", () -> home.findViewById(R.id.rvInvitations) != null);
         RecyclerView invitations = home.findViewById(R.id.rvInvitations);
         waitFor("the invitation", () -> invitations.getAdapter() != null && invitations.getAdapter().getItemCount() == 1);
@@ -352,17 +339,8 @@ public class MapJobsTest extends AppTestCase {
     static View feedRow(RecyclerView feeds, String author) {
         feeds.measure(0, 0);
         feeds.layout(0, 0, 1000, 20000);
-        View row = byText(feeds, author);
+        View row = findText(feeds, author);
         while (row.getParent() != feeds) row = (View) row.getParent();
         return row;
-    }
-
-    static View byText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = byText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
