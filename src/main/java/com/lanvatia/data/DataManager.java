@@ -368,6 +368,10 @@ public class DataManager {
                 requestSelfReport.setExitAt(exitTime);
                 requestSelfReport.setEnterAt(enterTime);
             }
+        } else {
+            return uploadFilesModelResponse == null ? Observable.<Response<ResponseSelfReport>>empty()
+                    : Observable.just(Response.<ResponseSelfReport>error(uploadFilesModelResponse.errorBody(),
+                    uploadFilesModelResponse.raw()));
         }
         return apiManager.sendSelfReport(requestSelfReport);
     }
