@@ -33,6 +33,7 @@ public class BaseActivity extends AppCompatActivity implements HasSupportFragmen
     private CustomProgressDialog customProgressDialog;
     private CustomInfoSimpleDialog customWhiteDialog;
     private CustomConfirmDialog customConfirmDialog;
+    private final Handler dialogHandler = new Handler();
 
     /**
      * Set when a custom dialog is shown and cleared by each dialog's dismiss listener. Info and
@@ -56,9 +57,25 @@ public class BaseActivity extends AppCompatActivity implements HasSupportFragmen
         return fragmentInjector;
     }
 
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        dismissIfShowing(customInfoDialog);
+        dismissIfShowing(customProgressDialog);
+        dismissIfShowing(customWhiteDialog);
+        dismissIfShowing(customConfirmDialog);
+        super.onDestroy();
+    }
+
+    private void dismissIfShowing(Dialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
     /**
-     * Dropped while another custom dialog is showing. Showing this one leaves
-     * isCustomDialogsShowing unchanged; only its dismissal resets it.
+     * Dropped while another custom dialog is showing. Showing this one sets
+     * isCustomDialogsShowing; its dismissal resets it.
      */
     public void showWhiteInfoDialog(String tittle, String msg, boolean isError) {
 
@@ -69,6 +86,7 @@ public class BaseActivity extends AppCompatActivity implements HasSupportFragmen
         customWhiteDialog = new CustomInfoSimpleDialog(this,R.style.CustomAlertDialog,tittle,msg,isError);
         customWhiteDialog.setCancelable(false);
         customWhiteDialog.setOnDismissListener(dialogInterface -> isCustomDialogsShowing = false);
+        isCustomDialogsShowing = true;
         customWhiteDialog.show();
     }
 
@@ -179,7 +197,7 @@ public class BaseActivity extends AppCompatActivity implements HasSupportFragmen
     private void showCustomDialog() {
         customInfoDialog.show();
         isCustomDialogsShowing = true;
-        new Handler().postDelayed(() -> {
+        dialogHandler.postDelayed(() -> {
             // The fade is skipped if the dialog was already dismissed during the wait.
             if(customInfoDialog.isShowing()) {
                 ObjectAnimator fadeOut = ObjectAnimator.ofPropertyValuesHolder(customInfoDialog.getWindow().getDecorView(),PropertyValuesHolder.ofFloat("alpha",1f,0f));
