@@ -35,19 +35,19 @@ public class CustomActionSheetDialog extends DialogFragment {
     @OnClick({R.id.btnTakeOrChooseExistingPhoto, R.id.btnTakeOrChooseExistingVideo, R.id.btnCancel})
     public void onClick(View view) {
         // Photo and video both call onButtonPressed; the listener tells them apart by
-        // view.getId(). A listener must be set before any click.
+        // view.getId(). Without a listener a click only dismisses the sheet.
         switch (view.getId()) {
             case R.id.btnTakeOrChooseExistingPhoto:
                 dialog.dismiss();
-                actionsListener.onButtonPressed(view);
+                if (actionsListener != null) actionsListener.onButtonPressed(view);
                 break;
             case R.id.btnTakeOrChooseExistingVideo:
                 dialog.dismiss();
-                actionsListener.onButtonPressed(view);
+                if (actionsListener != null) actionsListener.onButtonPressed(view);
                 break;
             case R.id.btnCancel:
                 dialog.dismiss();
-                actionsListener.onCancelPressed(view);
+                if (actionsListener != null) actionsListener.onCancelPressed(view);
                 break;
 
         }
