@@ -49,7 +49,9 @@ public class MyImageSelector extends AppCompatActivity {
         Intent intent = getIntent();
         maxImageNumber = intent.getIntExtra(EXTRA_MAX_IMAGE_NUMBER, Integer.MAX_VALUE);
         int minImageSize = intent.getIntExtra(EXTRA_MIN_IMAGE_SIZE, 0);
-        ArrayList<String> initial = intent.getStringArrayListExtra(EXTRA_INITIAL_SELECTED_LIST);
+        ArrayList<String> initial = savedInstanceState != null
+                ? savedInstanceState.getStringArrayList(EXTRA_INITIAL_SELECTED_LIST)
+                : intent.getStringArrayListExtra(EXTRA_INITIAL_SELECTED_LIST);
         if (initial != null) {
             selected = new ArrayList<>(initial);
         }
@@ -140,6 +142,12 @@ public class MyImageSelector extends AppCompatActivity {
         } finally {
             cursor.close();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(EXTRA_INITIAL_SELECTED_LIST, selected);
     }
 
     private void updateDoneButton() {
