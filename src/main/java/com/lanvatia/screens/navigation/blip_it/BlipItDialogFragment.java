@@ -320,12 +320,13 @@ public class BlipItDialogFragment extends DialogFragment
                         if (uries.size() > 0 || pimaryUri != null) {
                             if (mainImageId == null) {
                                 // if there is uri and no media ids...
-                                if (uries.size() > 0) {
-                                    uries.add(0, pimaryUri);
+                                List<Uri> files = new ArrayList<>(uries);
+                                if (files.size() > 0) {
+                                    files.add(0, pimaryUri);
                                 } else {
-                                    uries.add(pimaryUri);
+                                    files.add(pimaryUri);
                                 }
-                                blipItPresenter.saveBlipIt(getActivity(), request, uries, null, isVideo, id);
+                                blipItPresenter.saveBlipIt(getActivity(), request, files, null, isVideo, id);
 
                             } else {
                                 blipItPresenter.saveBlipIt(getActivity(), request, uries, mainImageId, isVideo, id);
@@ -368,7 +369,7 @@ public class BlipItDialogFragment extends DialogFragment
                 Bundle bundle = new Bundle();
                 // The first selected activity and the current coordinates are passed only when
                 // present, so the map screen gets whatever is already known.
-                if (selectedActivities.size() > 0) {
+                if (selectedActivities != null && selectedActivities.size() > 0) {
                     bundle.putString("blipRes", Utils.getStringListOfActivityTypes(getActivity(), selectedActivities).get(0));
                 }
                 if (selectedLocation != null) {
@@ -441,9 +442,13 @@ public class BlipItDialogFragment extends DialogFragment
                             .into(ivImageToSend);
                 } else {
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(FilePathUtils.getPath(getActivity(), uri));
-                    // A video preview is the frame at 100 microseconds, not the first frame.
-                    ivImageToSend.setImageBitmap(media.getFrameAtTime(100));
+                    try {
+                        media.setDataSource(FilePathUtils.getPath(getActivity(), uri));
+                        // A video preview is the frame at 100 microseconds, not the first frame.
+                        ivImageToSend.setImageBitmap(media.getFrameAtTime(100));
+                    } finally {
+                        media.release();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -633,8 +638,12 @@ public class BlipItDialogFragment extends DialogFragment
                 } else {
                     this.isVideo = true;
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(FilePathUtils.getPath(getActivity(), uri));
-                    ivImageToSend.setImageBitmap(media.getFrameAtTime(100));
+                    try {
+                        media.setDataSource(FilePathUtils.getPath(getActivity(), uri));
+                        ivImageToSend.setImageBitmap(media.getFrameAtTime(100));
+                    } finally {
+                        media.release();
+                    }
                 }
                 // New media becomes the primary uri. When editing, the main image id is also
                 // cleared, so saving uploads this media instead of keeping the stored one.

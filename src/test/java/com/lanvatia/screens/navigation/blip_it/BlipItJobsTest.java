@@ -733,6 +733,13 @@ public class BlipItJobsTest extends AppTestCase {
         changeMedia(home, R.id.btnTakeOrChooseExistingVideo);
         Uri newPhoto = photo("c6new.jpg", null, null);
         answer(home, Activity.RESULT_OK, new Intent().setData(newPhoto));
+        // a Save that the server refuses, then one that goes through: the new photo is sent once
+        String token = App.getInstance().token;
+        App.getInstance().token = "expired";
+        post(home);
+        waitFor("error dialog", () -> "Please sign in again".equals(lastDialogText()));
+        dismissDialog();
+        App.getInstance().token = token;
         saveAndBack(home);
         JsonArray images = myBlips().get(0).getAsJsonObject().getAsJsonArray("images");
         assertEquals(1, images.size());
