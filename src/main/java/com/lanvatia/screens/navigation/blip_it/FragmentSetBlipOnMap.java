@@ -195,7 +195,7 @@ public class FragmentSetBlipOnMap extends DialogFragment implements OnMapReadyCa
         // this view is gone.
         FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
         fragmentTransaction.remove(mapFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Override
