@@ -318,7 +318,8 @@ public class EmployeeDashBoardPresenter implements Presenter<EmployeeDashBoardMv
                                                 // A challenge matches when any member of any of its
                                                 // groups has the current user's id.
                                                 for (Member member : group.getMembers()) {
-                                                    if (member.getUser().get_id().equals(currentUserId)) {
+                                                    if (member.getUser().get_id().equals(currentUserId)
+                                                            && !challengeList.contains(challenge)) {
                                                         challengeList.add(challenge);
                                                     }
                                                 }
