@@ -140,9 +140,20 @@ public class EmployeeDashboardFragment extends BaseFragment implements EmployeeD
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            isEditingProfilePhoto = savedInstanceState.getBoolean("isEditingProfilePhoto");
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
         rxPermissions = new RxPermissions(getActivity());
         EventBus.getDefault().register(this);
         presenter.attachView(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isEditingProfilePhoto", isEditingProfilePhoto);
+        outState.putParcelable("photoUri", photoUri);
     }
 
     @Nullable
