@@ -66,14 +66,18 @@ class GroupsChallengesPagerAdapter(val context: Context, val pages: Int = 0,
         btnOtherGroups = myImageLayout.findViewById(R.id.btnOtherGroups)
         btnMoreDetails = myImageLayout.findViewById(R.id.ivArrowUpToSeeDetails)
 
-        btnYourGroup.setOnClickListener({ listener.onMyGroupClicked(btnYourGroup, position) })
+        val yourGroupButton = btnYourGroup
+        val otherGroupsButton = btnOtherGroups
+        val moreDetailsButton = btnMoreDetails
 
-        btnOtherGroups.setOnClickListener({ listener.onOtherGroupsClicked(btnOtherGroups, position) })
+        btnYourGroup.setOnClickListener({ listener.onMyGroupClicked(yourGroupButton, position) })
+
+        btnOtherGroups.setOnClickListener({ listener.onOtherGroupsClicked(otherGroupsButton, position) })
 
         btnMoreDetails.setOnTouchListener(object : OnSwipeTouchListener(context) {
 
             override fun onSwipeTop() {
-                listener.onMoreDetailsButtonClicked(btnMoreDetails, position,
+                listener.onMoreDetailsButtonClicked(moreDetailsButton, position,
                         listChallenges.get(position).description,
                         listChallenges.get(position).title,
                         listChallenges.get(position).startDate,
@@ -84,7 +88,7 @@ class GroupsChallengesPagerAdapter(val context: Context, val pages: Int = 0,
             // the inherited handling running.
             override fun onTouch(view: View, event: MotionEvent): Boolean {
                 if (event.action == MotionEvent.ACTION_UP) {
-                    listener.onMoreDetailsButtonClicked(btnMoreDetails, position,
+                    listener.onMoreDetailsButtonClicked(moreDetailsButton, position,
                             listChallenges.get(position).description,
                             listChallenges.get(position).title,
                             listChallenges.get(position).startDate,
