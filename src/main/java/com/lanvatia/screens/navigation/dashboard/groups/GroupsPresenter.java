@@ -111,11 +111,13 @@ public class GroupsPresenter implements Presenter<GroupsMvpView> {
                                     if (response.isSuccessful()) {
                                         // A challenge is kept when any member of any of its groups
                                         // is the current user.
+                                        challengeLoop:
                                         for (Challenge challenge : response.body().getData()) {
                                             for (Group group : challenge.getGroups()) {
                                                 for (Member member : group.getMembers()) {
                                                     if (member.getUser().get_id().equals(user_id)) {
                                                         challenges.add(challenge);
+                                                        continue challengeLoop;
                                                     }
                                                 }
                                             }
