@@ -149,9 +149,10 @@ public class OnlyReportChoiseActivityDialogFragment extends DialogFragment {
 
         wva.setOffset(2);
         wva.setItems(data);
-        if (selected >= 0)
+        if (selected >= 0) {
             wva.setSeletion(selected);
-        else {
+            selectedActivity = data.get(selected);
+        } else {
             // With no passed index the fourth item is preselected and recorded, so Done works
             // without scrolling. The array needs at least four entries.
             wva.setSeletion(3);
@@ -178,7 +179,7 @@ public class OnlyReportChoiseActivityDialogFragment extends DialogFragment {
 
         wvHoursStub.setOffset(2);
         wvHoursStub.setItems(Arrays.asList("Hrs."));
-        wvHours.setSeletion(0);
+        wvHoursStub.setSeletion(0);
         wvHours.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {
