@@ -181,7 +181,7 @@ public class SelfReportPresenter implements Presenter<SelfReportMvpView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(saved -> {
-                }));
+                }, throwable -> Timber.e(throwable, "Insert point has called onError")));
     }
 
     public void deletePointFromDB(Point point) {
@@ -189,7 +189,7 @@ public class SelfReportPresenter implements Presenter<SelfReportMvpView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(deleted -> {
-                }));
+                }, throwable -> Timber.e(throwable, "Delete point has called onError")));
     }
 
     public void selectPointsFromDB() {
