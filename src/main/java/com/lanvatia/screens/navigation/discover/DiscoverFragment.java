@@ -193,15 +193,19 @@ public class DiscoverFragment extends BaseFragment implements HomeActivity.OnBac
                 willShowCallout = bundle.getBoolean("willShowCallout");
             }
         }
+        Fragment restoredFeeds = getChildFragmentManager().findFragmentById(R.id.localFeedFragmentContainer);
+        Fragment restoredMap = getChildFragmentManager().findFragmentById(R.id.mapFragmentContainer);
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         MyLocalFeedsFragment localFeedsFragment = MyLocalFeedsFragment.newInstance();
         MyMapStubFragment mapFragment = new MyMapStubFragment();
-        // This is cleared by onLoadMapSuccessfully or by any error callback. Until then doBack
-        // ignores back presses.
-        isMapLoading = true;
+        // This stays false when a loaded map was restored. Otherwise it is cleared by
+        // onLoadMapSuccessfully or by any error callback, and until then doBack ignores back presses.
+        isMapLoading = !(restoredMap instanceof MyMapFragment);
         // The blip id and callout flag go to the presenter, so the loaded map can start on the
         // requested blip.
-        if (!TextUtils.isEmpty(getCurrentBlipId())) {
+        if (!isMapLoading) {
+            childMapFragment = (MyMapFragment) restoredMap;
+        } else if (!TextUtils.isEmpty(getCurrentBlipId())) {
             Bundle args = new Bundle();
             args.putString("blipId", getCurrentBlipId());
             args.putBoolean("willShowCallout", willShowCallout);
@@ -211,12 +215,18 @@ public class DiscoverFragment extends BaseFragment implements HomeActivity.OnBac
         }
 
         MyLocalActivitiesFragment localActivitiesFragment = MyLocalActivitiesFragment.newInstance();
-        ft.add(R.id.localFeedFragmentContainer, localFeedsFragment);
-        ft.add(R.id.mapFragmentContainer, mapFragment);
-        ft.add(R.id.localActivitiesFragmentContainer, localActivitiesFragment);
-        ft.commit();
+        if (restoredFeeds == null) {
+            ft.add(R.id.localFeedFragmentContainer, localFeedsFragment);
+            ft.add(R.id.mapFragmentContainer, mapFragment);
+            ft.add(R.id.localActivitiesFragmentContainer, localActivitiesFragment);
+            ft.commit();
+        } else {
+            // The child fragment manager already holds the panels, so those are reused.
+            localFeedsFragment = (MyLocalFeedsFragment) restoredFeeds;
+            localActivitiesFragment = (MyLocalActivitiesFragment) getChildFragmentManager().findFragmentById(R.id.localActivitiesFragmentContainer);
+        }
         // The children are kept so the location callbacks can feed them directly. The same
-        // instances are later committed to the containers.
+        // instances sit in the containers.
         this.childLocalFeedsFragment = localFeedsFragment;
         this.childLocalActivitiesFragment = localActivitiesFragment;
 
@@ -681,7 +691,7 @@ public class DiscoverFragment extends BaseFragment implements HomeActivity.OnBac
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         // The loaded map replaces the placeholder stub added in onViewCreated.
         ft.replace(R.id.mapFragmentContainer, myMapFragment);
-        ft.commit();
+        ft.commitAllowingStateLoss();
         // From here on, location callbacks and expand or collapse calls reach the real map.
         childMapFragment = myMapFragment;
         // When the screen was opened for a blip, the map panel expands as soon as it is available.

@@ -22,10 +22,13 @@ import com.lanvatia.App;
 import com.lanvatia.AppTestCase;
 import com.lanvatia.R;
 import com.lanvatia.screens.navigation.HomeActivity;
+import com.lanvatia.screens.navigation.discover.map.MyMapFragment;
 import com.lanvatia.utils.Utils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -341,6 +344,27 @@ public class DiscoverJobsTest extends AppTestCase {
         back(home);
         assertFalse(home.isFinishing());
         assertEquals(third, height(home, R.id.localFeedFragmentContainer));
+    }
+
+    /** Turning the device builds home anew: discover keeps one panel of each kind. */
+    @Test
+    public void turningTheDeviceKeepsOnePanelOfEach() {
+        signedIn("h2e@example.com", "Rio", null);
+        launch();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        notNow(controller.get());
+        waitFor("the map", () -> shown(controller.get(), "discover").getChildFragmentManager()
+                .findFragmentById(R.id.mapFragmentContainer) instanceof MyMapFragment);
+        controller.recreate();
+        HomeActivity home = controller.get();
+        Fragment discover = shown(home, "discover");
+        drawFrames(home);
+        for (int container : new int[]{R.id.localFeedFragmentContainer, R.id.mapFragmentContainer, R.id.localActivitiesFragmentContainer}) {
+            int panels = 0;
+            for (Fragment child : discover.getChildFragmentManager().getFragments()) if (child.getId() == container) panels++;
+            assertEquals(1, panels);
+        }
     }
 
     // ---------------------------------------------------------------- H3 local feeds
