@@ -222,12 +222,14 @@ public class LocalActivitiesAdapter extends SectioningAdapter {
         String showUrlImage = null;
 
         // A video takes precedence over images and shows the play icon. With neither, the URL
-        // stays null and ivPlayVid keeps the visibility it had from its last bind.
+        // stays null and ivPlayVid is hidden.
         if(localActivities.getVideo()!=null){
             showUrlImage = localActivities.getVideo().getUrl();
             holder.ivPlayVid.setVisibility(View.VISIBLE);
         }else if(mainImages!=null){
             showUrlImage = mainImages.getUrl();
+            holder.ivPlayVid.setVisibility(View.GONE);
+        }else{
             holder.ivPlayVid.setVisibility(View.GONE);
         }
 
