@@ -208,7 +208,13 @@ public class MyLocalActivitiesFragment extends BaseFragment implements LocalActi
 
     @Override
     public void onLoadLocalActivitiesSuccessfully(ResponseLocalActivitiesModel responseLocalActivitiesModel) {
-        // An empty result hides the list. The adapter still receives the list either way.
+        // An empty or missing result hides the list. The adapter still receives the list
+        // whenever there is one; a missing result clears it.
+        if (responseLocalActivitiesModel == null) {
+            rvLocalActivities.setVisibility(View.GONE);
+            localActivitiesAdapter.clearData();
+            return;
+        }
         if (responseLocalActivitiesModel.getData().size() == 0) {
             rvLocalActivities.setVisibility(View.GONE);
         } else {
