@@ -63,8 +63,10 @@ public class LinearAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder
             for (String banId : banList) {
                 // The null check skips the loading row. Removing through the iterator keeps the
                 // walk valid while the list shrinks.
-                if (mode != null && banId.equals(mode.getIdBlip()))
+                if (mode != null && banId.equals(mode.getIdBlip())) {
                     iterator.remove();
+                    break;
+                }
             }
         }
         notifyDataSetChanged();
@@ -136,10 +138,13 @@ public class LinearAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder
             final LocalFeedUIModel item = this.dataViews.get(position);
             String idBlip = item.getIdBlip();
 
-            // A banned item returns here, before any view of the holder is set.
+            // A banned item hides the row and returns here, before any other view of the holder is set.
+            linearHolder.itemView.setVisibility(View.VISIBLE);
             for (String ban : banList) {
-                if (idBlip.equals(ban))
+                if (idBlip.equals(ban)) {
+                    linearHolder.itemView.setVisibility(View.GONE);
                     return;
+                }
             }
 
             linearHolder.mileTextView.setText(item.getDistanceInMiles() + " miles away");
