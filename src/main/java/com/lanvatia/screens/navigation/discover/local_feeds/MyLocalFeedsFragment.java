@@ -104,6 +104,7 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
     private RelativeLayout rlCurrentLikeContainer;
     private ImageButton currentLikeButton;
     private TextView currentLikeCountTv;
+    private int currentLikePosition;
 
 
     /**
@@ -171,15 +172,16 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
                 break;
 
             case R.id.rlLikeContainer:
-                rlCurrentLikeContainer = (RelativeLayout) view;
-                currentLikeButton = rlCurrentLikeContainer.findViewById(R.id.recyclerview_like_btn);
-                currentLikeCountTv = rlCurrentLikeContainer.findViewById(R.id.tvLikesCount);
-
-                // The container's tag must be an Integer. 1 means liked and sends a dislike; any
-                // other value sends a like.
-                int isLiked = (int) rlCurrentLikeContainer.getTag();
                 // Taps while a request is in flight are dropped, not queued.
                 if (!isLiking) {
+                    rlCurrentLikeContainer = (RelativeLayout) view;
+                    currentLikeButton = rlCurrentLikeContainer.findViewById(R.id.recyclerview_like_btn);
+                    currentLikeCountTv = rlCurrentLikeContainer.findViewById(R.id.tvLikesCount);
+                    currentLikePosition = currentAdapterPositionClicked;
+
+                    // The container's tag must be an Integer. 1 means liked and sends a dislike; any
+                    // other value sends a like.
+                    int isLiked = (int) rlCurrentLikeContainer.getTag();
                     isLiking = true;
                     if (isLiked != 1) {
                         localFeedsPresenter.likeFeed(blipId);
@@ -517,7 +519,7 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
         // Tag 1 makes the next tap on this row send a dislike.
         rlCurrentLikeContainer.setTag(1);
         // The row's model follows, so a redraw of the list keeps the new state.
-        LocalFeedUIModel feed = linearAdapter.getItemAtPosition(currentAdapterPositionClicked);
+        LocalFeedUIModel feed = linearAdapter.getItemAtPosition(currentLikePosition);
         feed.setLiked(true);
         feed.setLikeCount(feed.getLikeCount() + 1);
     }
@@ -537,7 +539,7 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
         // Tag 0 makes the next tap on this row send a like.
         rlCurrentLikeContainer.setTag(0);
         // The row's model follows, so a redraw of the list keeps the new state.
-        LocalFeedUIModel feed = linearAdapter.getItemAtPosition(currentAdapterPositionClicked);
+        LocalFeedUIModel feed = linearAdapter.getItemAtPosition(currentLikePosition);
         feed.setLiked(false);
         feed.setLikeCount(feed.getLikeCount() - 1);
 
