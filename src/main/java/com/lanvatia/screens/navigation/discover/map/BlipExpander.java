@@ -54,7 +54,7 @@ public class BlipExpander {
 		center = data.get(0).getCoordinate();
 		
 		//remove a main blip from main data array
-		data = data.subList(1, data.size());
+		data = new ArrayList<>(data.subList(1, data.size()));
 		
 		/* iterate until srcData will contain some elements */
 		while (data.size() > 0) {
