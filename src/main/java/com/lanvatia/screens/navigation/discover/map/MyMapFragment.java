@@ -272,6 +272,7 @@ public class MyMapFragment extends BaseFragment implements MapMvpView, OnMapRead
             @Override
             public void onFailure(Throwable throwable) {
                 Timber.e("onFailure on Place selected");
+                onError(throwable);
             }
         }));
     }
