@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -316,6 +318,19 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals(cover, stored.getAsJsonObject("coverPhoto").get("url").getAsString());
         assertEquals(cover, Utils.loadObject("current_user", User.class).getCoverPhoto().getUrl());
         assertEquals(photo, Utils.loadObject("current_user", User.class).getProfilePhoto().getUrl());
+
+        // a camera that writes the background photo where it was asked to, and answers with an empty intent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(profile, R.id.ivEditPhotos);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit Background Photo");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.take_photo));
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (OutputStream out = profile.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        waitFor("the camera's cover photo", () -> !cover.equals(App.getInstance().loggedUser.getCoverPhoto().getUrl()) && !profileDialogShowing());
     }
 
     /** P4: with the camera refused for good, taking a photo explains it and offers the app's settings. */

@@ -122,15 +122,15 @@ public class InviteToFriendsActivity extends BaseActivity implements InviteToFri
         ButterKnife.bind(this);
         rxPermissions = new RxPermissions(this);
 
-        // Bundle.getString returns the default when the saved value is null. So after a restore, a
-        // missing photo URL becomes the undefined string instead of null, and it passes the null
-        // checks below.
+        // Bundle.getString returns the default when the saved value is null. So after a restore,
+        // photo URLs are read without a default, and a missing photo URL stays null and its load
+        // is skipped below.
         if (savedInstanceState != null) {
             userId = savedInstanceState.getString("userId", null);
-            profPhotoUrl = savedInstanceState.getString("profilePhotoId", getString(R.string.undefined));
+            profPhotoUrl = savedInstanceState.getString("profilePhotoId");
             name = savedInstanceState.getString("name", getString(R.string.undefined));
             company = savedInstanceState.getString("company", getString(R.string.undefined));
-            coverPhotoUrl = savedInstanceState.getString("coverPhotoId", getString(R.string.undefined));
+            coverPhotoUrl = savedInstanceState.getString("coverPhotoId");
             homeLocation = savedInstanceState.getString("location", getString(R.string.undefined));
             isMyProfile = savedInstanceState.getBoolean("isMyProfile", false);
         } else {
@@ -438,10 +438,10 @@ public class InviteToFriendsActivity extends BaseActivity implements InviteToFri
 
             if (!isEditingProfilePhoto) {
                 showProgressDialog();
-                // No data means the camera wrote to cropUri through EXTRA_OUTPUT. Data without a
-                // URI means only a thumbnail Bitmap under extras "data" came back, and it is
-                // written to a file first.
-                if (data == null) {
+                // No data, or data with neither a URI nor extras, means the camera wrote to cropUri
+                // through EXTRA_OUTPUT. Data without a URI means only a thumbnail Bitmap under
+                // extras "data" came back, and it is written to a file first.
+                if (data == null || (data.getData() == null && data.getExtras() == null)) {
                     inviteToFriendsPresenter.uploadCoverPhoto(this, cropUri);
                 } else if (data.getData() == null) {
                     fileUri = FilesUtils.createImageFromBitmap(this, (Bitmap) data.getExtras().get("data"));
@@ -451,9 +451,9 @@ public class InviteToFriendsActivity extends BaseActivity implements InviteToFri
                     inviteToFriendsPresenter.uploadCoverPhoto(this, data.getData());
                 }
             } else {
-                // With no data the camera image is already at cropUri, so cropUri is kept. A
+                // With no data URI the camera image is already at cropUri, so cropUri is kept. A
                 // picker result replaces it with the picked URI.
-                if (data == null) {
+                if (data == null || data.getData() == null) {
                     startCroppingAction();
                 } else {
                     cropUri = data.getData();
