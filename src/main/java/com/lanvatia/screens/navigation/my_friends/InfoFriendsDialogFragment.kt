@@ -77,7 +77,7 @@ class InfoFriendsDialogFragment : DialogFragment(), MyFriendsMvpView, ItemClickL
             isFromDestination = this.arguments!!.getBoolean("isDest")
             // This replaces the default empty list with a copy of the bundle's list (the caller's
             // own selection), so toggles reach the caller only through InviteFriendsEvent.
-            idsList = this.arguments!!.getStringArrayList("invited_ids")?.let { ArrayList(it) }
+            idsList = this.arguments!!.getStringArrayList("invited_ids")?.let { ArrayList(it) } ?: mutableListOf()
         }
 
         adapter = MyFriendsAdapter(activity, this, true)
