@@ -63,11 +63,15 @@ class MyBlipFavoriteFragment : BaseFragment(), MyBlipsFavoriteMvpView,
     override fun onError(t: Throwable?) {
         var currentActivity = activity as BaseActivity
         currentActivity.hideProgressDialog()
+        loadCompleteNotifier?.notifyLoadComplete()
+        loadCompleteNotifier = null
         currentActivity.showInfoDialogWithTitle(getString(R.string.error_start),HttpErrorUtils.getErrorMessage(activity as Context, t), true)
     }
     override fun onError(mess: ErrorResp?) {
         var currentActivity = activity as BaseActivity
         currentActivity.hideProgressDialog()
+        loadCompleteNotifier?.notifyLoadComplete()
+        loadCompleteNotifier = null
         currentActivity.showInfoDialogWithTitle(getString(R.string.error_start), HttpErrorUtils.getErrorMessage(activity as Context, mess), true)
     }
 
@@ -122,6 +126,9 @@ class MyBlipFavoriteFragment : BaseFragment(), MyBlipsFavoriteMvpView,
 
     fun init() {
         loadedCount = 0
+        isExhausted = false
+        loadCompleteNotifier = null
+        adapter = MyBlipsFavoriteAdapter(activity, this)
         etSearchActivities.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // isShown is set only when init began loading, so text typed before then is not
@@ -159,7 +166,6 @@ class MyBlipFavoriteFragment : BaseFragment(), MyBlipsFavoriteMvpView,
         // No initial load, progress dialog or search unless hosted by HomeActivity and isDrawer()
         // is false.
         if (currentActivity != null && !currentActivity.isDrawer()) {
-            currentActivity.showProgressDialog()
             isShown = true
 
             var userId: String? = null
@@ -173,8 +179,10 @@ class MyBlipFavoriteFragment : BaseFragment(), MyBlipsFavoriteMvpView,
             }
 
             // userId only gates the request and is not passed on; loadedCount is 0 here.
-            if (userId != null)
+            if (userId != null) {
+                currentActivity.showProgressDialog()
                 myBlipsPresenter.getMyBlips(loadedCount)
+            }
         }
     }
 
