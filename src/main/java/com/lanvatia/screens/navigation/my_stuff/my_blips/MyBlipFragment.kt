@@ -163,6 +163,7 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
     fun init() {
         // Each new view restarts paging from offset 0.
         loadedCount = 0
+        adapter?.setData(ArrayList())
 
         requireView().findViewById<EditText>(R.id.etSearchActivities)
             .addTextChangedListener(object : TextWatcher {
@@ -269,6 +270,7 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
      * the list is reloaded from offset 0.
      */
     private fun backFromEditAnimation() {
+        if (view == null) return
         requireView().findViewById<RelativeLayout>(R.id.rl_my_blips_list).visibility =
             View.VISIBLE
         val animators = ArrayList<Animator>()
@@ -411,7 +413,7 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
             images?.forEach { mediaIds.add(it.id) }
         } else {
             isVideo = false
-            images.forEach {
+            images?.forEach {
                 imgUrls.add(it.url)
                 mediaIds.add(it.id)
             }
@@ -420,7 +422,7 @@ class MyBlipFragment : BaseFragment(), MyBlipsMvpView, HasSupportFragmentInjecto
         // If any required field is null, nothing is shown and the progress dialog stays hidden.
         if (id != null && title != null &&
             descr != null && activTypes != null
-            && coordinates != null && images != null && type != null
+            && coordinates != null && type != null
         )
             // Blips of type "location" open the BlipIt card with every activity type and media
             // item. Other types open the organize form with only the first activity type and the
