@@ -330,6 +330,9 @@ public class MyBlipsAdapter extends SectioningAdapter {
                         .fitCenter()
                         .placeholder(R.drawable.cll_no_media_placeholder)
                         .into(myBlipsHolder.ivMainContentLocalAct);
+            } else {
+                GlideApp.with(context).clear(myBlipsHolder.ivMainContentLocalAct);
+                myBlipsHolder.ivMainContentLocalAct.setImageResource(R.drawable.cll_no_media_placeholder);
             }
         }
 
