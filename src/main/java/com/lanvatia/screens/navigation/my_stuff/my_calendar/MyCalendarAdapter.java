@@ -38,6 +38,7 @@ public class MyCalendarAdapter extends SectioningAdapter {
   private List<DataBlipAttending> localActivitiesList = new ArrayList<>();
   private List<DataBlipAttending> localActivitiesArrayListSearched = new ArrayList<>();
   private boolean isSearched;
+  private boolean isFiltering;
   private ArrayList<Section> sections = new ArrayList<>();
   private Context context;
 
@@ -70,7 +71,7 @@ public class MyCalendarAdapter extends SectioningAdapter {
   }
 
   /**
-   * The first call copies the list shown at that moment into localActivitiesArrayListSearched.
+   * The first call after setData copies the list shown at that moment into localActivitiesArrayListSearched.
    * Every later search filters that copy, never the narrowed result, so typing more and then
    * deleting characters widens the results again.
    */
@@ -85,7 +86,9 @@ public class MyCalendarAdapter extends SectioningAdapter {
     // An empty query restores the full copy. The query must not be null.
     if (searched.equals("")) {
       // Returning all stuff
+      isFiltering = true;
       setData(localActivitiesArrayListSearched);
+      isFiltering = false;
     } else {
       List<DataBlipAttending> localActivitiesArrayListTemp = new ArrayList<>();
 
@@ -99,7 +102,9 @@ public class MyCalendarAdapter extends SectioningAdapter {
       }
 
       // Set data with searched items
+      isFiltering = true;
       setData(localActivitiesArrayListTemp);
+      isFiltering = false;
     }
   }
 
@@ -109,6 +114,10 @@ public class MyCalendarAdapter extends SectioningAdapter {
    * three sections.
    */
   public void setData(List<DataBlipAttending> localActivitiesList) {
+    if (!isFiltering) {
+      isSearched = false;
+      localActivitiesArrayListSearched = new ArrayList<>();
+    }
     this.localActivitiesList = localActivitiesList;
     sections.clear();
 
@@ -237,6 +246,9 @@ public class MyCalendarAdapter extends SectioningAdapter {
       if (image != null) {
         String imgUrl = image.getUrl();
         GlideApp.with(context).load(imgUrl).fitCenter().placeholder(R.drawable.cll_no_media_placeholder).into(itemViewHolder.ivMainContentLocalAct);
+      } else {
+        GlideApp.with(context).clear(itemViewHolder.ivMainContentLocalAct);
+        itemViewHolder.ivMainContentLocalAct.setImageDrawable(null);
       }
     }
 
