@@ -130,6 +130,9 @@ public class MyBlipsFavoriteAdapter extends SectioningAdapter {
                         .fitCenter()
                         .placeholder(R.drawable.cll_no_media_placeholder)
                         .into(holder.ivMainContentLocalAct);
+            } else {
+                GlideApp.with(context).clear(holder.ivMainContentLocalAct);
+                holder.ivMainContentLocalAct.setImageResource(R.drawable.cll_no_media_placeholder);
             }
         }
         // The pin icon comes from the first activity type. Leaving it null makes getImageResources
