@@ -83,6 +83,6 @@ public class DirectionParser {
             // The list is already filled here. Every subscriber receives this same list instance.
             return Observable.defer(() -> Observable.just(polyPoints));
         }
-        return null;
+        return Observable.empty();
     }
 }
