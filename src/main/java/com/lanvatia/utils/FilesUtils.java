@@ -45,9 +45,9 @@ public class FilesUtils {
             Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
             // Only the first row is read, and because a single column is projected, index 0 is
             // DATA.
-            cursor.moveToFirst();
-            picturePath = cursor.getString(0);
-            cursor.close();
+            if (cursor != null && cursor.moveToFirst()) picturePath = cursor.getString(0);
+            else picturePath = null;
+            if (cursor != null) cursor.close();
         } else picturePath = uri.getPath();
 
         return picturePath;
@@ -253,7 +253,7 @@ public class FilesUtils {
     }
 
     /**
-     * Errors are only logged, so dstFile may be left empty or partial. IOUtils.copy already closes
+     * Errors are logged and dstFile is deleted, so no empty or partial file remains. IOUtils.copy already closes
      * both streams, so the closes here repeat it.
      */
     public static void copy(Context context, Uri srcUri, File dstFile) {
@@ -266,8 +266,10 @@ public class FilesUtils {
             outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            dstFile.delete();
         } catch (Exception e) {
             e.printStackTrace();
+            dstFile.delete();
         }
     }
 }
