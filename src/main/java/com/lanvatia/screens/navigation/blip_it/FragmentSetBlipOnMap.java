@@ -52,6 +52,7 @@ import com.lanvatia.App;
 import com.lanvatia.R;
 import com.lanvatia.data.model.events.SetNewCoordinatesEvent;
 import com.lanvatia.screens.navigation.HomeActivity;
+import com.lanvatia.utils.HttpErrorUtils;
 import com.lanvatia.utils.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -183,6 +184,7 @@ public class FragmentSetBlipOnMap extends DialogFragment implements OnMapReadyCa
                     @Override
                     public void onFailure(final Throwable failure) {
                         Timber.e("onFailure on Place selected");
+                        ((HomeActivity) getActivity()).showInfoDialogWithTitle(getString(R.string.error_start), HttpErrorUtils.getErrorMessage(getActivity(), failure), true);
                     }
                 }));
         return rootView;

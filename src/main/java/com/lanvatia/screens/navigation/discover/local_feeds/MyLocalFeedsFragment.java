@@ -235,7 +235,7 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
         initView();
 
         // Picking a place fetches its details. On success the list is cleared and the first page
-        // (offset 0) is requested; on failure the failure is only logged and the old list stays.
+        // (offset 0) is requested; on failure the error is shown and the old list stays.
         textFieldSearchLocation.setOnPlaceSelectedListener(place -> {
 
             textFieldSearchLocation.getDetailsFor(place, new DetailsCallback() {
@@ -253,6 +253,7 @@ public class MyLocalFeedsFragment extends BaseFragment implements LocalFeedsMvpV
                 @Override
                 public void onFailure(Throwable throwable) {
                     Timber.e("onFailure on Place selected");
+                    ((BaseActivity) getActivity()).showInfoDialogWithTitle(getString(R.string.error_start), HttpErrorUtils.getErrorMessage(getActivity(), throwable), true);
                 }
             });
         });
