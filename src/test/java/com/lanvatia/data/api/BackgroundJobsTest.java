@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class BackgroundJobsTest extends AppTestCase {
 
-    /** B1: a geofence entry that reaches the declared receiver posts its notification; an exit posts none. */
+    /** A geofence entry that reaches the declared receiver posts its notification; an exit posts none. */
     @Test
     public void geofenceEntryPostsNotification() {
         Context context = RuntimeEnvironment.getApplication();
@@ -46,7 +46,7 @@ public class BackgroundJobsTest extends AppTestCase {
                 .putExtra("com.google.android.location.intent.extra.transition", transition);
     }
 
-    /** B2: the app's requests carry the signed-in user's token; without it the server refuses them. */
+    /** The app's requests carry the signed-in user's token; without it the server refuses them. */
     @Test
     public void requestsCarryTheSignedInToken() throws Exception {
         User user = signedIn("token@example.com", "Tok", null);

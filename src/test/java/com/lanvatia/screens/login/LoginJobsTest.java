@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Start and sign-in jobs S3-S9: the community login screen, the wellness login screen, the
+ * Start and sign-in: the community login screen, the wellness login screen, the
  * no-connection dialog and logging out.
  */
 public class LoginJobsTest extends AppTestCase {
@@ -87,7 +87,7 @@ public class LoginJobsTest extends AppTestCase {
     // ---------------------------------------------------------------- community screen
 
     @Test
-    public void s3CheckEmailLeadsToSignUpOrPassword() {
+    public void checkEmailLeadsToSignUpOrPassword() {
         account("known@example.com", "Kim", null);
         Activity known = communityEmail("known@example.com", R.id.txt_password_to_check_community);
         assertFalse(shown(known, R.id.txt_email_to_check_community));
@@ -98,7 +98,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s3InvalidEmailIsRefused() {
+    public void invalidEmailIsRefused() {
         Activity login = launch();
         type(login, R.id.txt_email_to_check_community, "not-an-email");
         click(login, R.id.btn_next_check_email_community);
@@ -107,7 +107,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s4SignInStoresSessionAndOpensDiscover() {
+    public void signInStoresSessionAndOpensDiscover() {
         account("signin@example.com", "Sam", null);
         Activity login = communityEmail("signin@example.com", R.id.txt_password_to_check_community);
         type(login, R.id.txt_password_to_check_community, "secret1");
@@ -123,7 +123,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s4WrongOrBlankPasswordIsRefused() {
+    public void wrongOrBlankPasswordIsRefused() {
         account("wrongpass@example.com", "Wes", null);
         Activity login = communityEmail("wrongpass@example.com", R.id.txt_password_to_check_community);
         click(login, R.id.btn_next_password_community);
@@ -137,7 +137,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s5CreateAccountThenEmailIsKnown() {
+    public void createAccountThenEmailIsKnown() {
         Activity login = communityEmail("newbie@example.com", R.id.txt_signup_firstName_community);
         type(login, R.id.txt_signup_firstName_community, "Nia");
         type(login, R.id.txt_signup_password_community, "pass99");
@@ -158,7 +158,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s5MismatchedOrBlankSignUpIsRefused() {
+    public void mismatchedOrBlankSignUpIsRefused() {
         Activity login = communityEmail("mismatch@example.com", R.id.txt_signup_firstName_community);
         type(login, R.id.txt_signup_firstName_community, "Max");
         type(login, R.id.txt_signup_password_community, "pass99");
@@ -176,7 +176,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s6PasswordRecoverySendsLink() {
+    public void passwordRecoverySendsLink() {
         account("forgot@example.com", "Fay", null);
         Activity login = communityEmail("forgot@example.com", R.id.txt_password_to_check_community);
         click(login, R.id.tvForgotPassFromFormPass_community);
@@ -198,7 +198,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s8CommunityScreenOffline() {
+    public void communityScreenOffline() {
         // The sign-up form, reached online, then sent offline: the dialog, not a progress left for good.
         Activity signUp = communityEmail("offline@example.com", R.id.txt_signup_firstName_community);
         offline();
@@ -250,7 +250,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s7WellnessSignIn() {
+    public void wellnessSignIn() {
         account("well@example.com", "Wendy", "RIVER-2018");
         Activity login = wellnessEmail(true, "well@example.com", R.id.txt_password_to_check);
         type(login, R.id.txt_password_to_check, "secret1");
@@ -259,7 +259,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s7WellnessSignInRefusals() {
+    public void wellnessSignInRefusals() {
         account("plain@example.com", "Pat", null);
         Activity login = wellnessEmail(true, "plain@example.com", R.id.txt_password_to_check);
         click(login, R.id.btn_next_password);
@@ -281,7 +281,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s7SignUpWithActivationCode() {
+    public void signUpWithActivationCode() {
         Activity login = wellnessEmail(false, "joiner@example.com", R.id.txt_signup_activ_code);
         type(login, R.id.txt_signup_firstName, "Jo");
         type(login, R.id.txt_signup_password, "pass77");
@@ -303,7 +303,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s7UpgradeCommunityAccountWithCode() {
+    public void upgradeCommunityAccountWithCode() {
         account("upgrade@example.com", "Uma", null);
         Activity login = wellnessEmail(false, "upgrade@example.com", R.id.etActivatCode);
         type(login, R.id.etPasswordForLoginCommunity, "wrong");
@@ -320,7 +320,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s7ResendActivationCode() {
+    public void resendActivationCode() {
         account("resend@example.com", "Rae", "RIVER-2018");
         Activity login = wellnessEmail(false, "resend@example.com", R.id.etActivatCode);
         click(login, R.id.btn_resend_activation_code_from_enter_code_page);
@@ -333,7 +333,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s7ForgotPassword() {
+    public void forgotPassword() {
         account("wellforgot@example.com", "Flo", "RIVER-2018");
         Activity login = wellnessEmail(true, "wellforgot@example.com", R.id.txt_password_to_check);
         click(login, R.id.tvForgotPassFromFormPass);
@@ -353,7 +353,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void s8WellnessScreenOffline() {
+    public void wellnessScreenOffline() {
         Activity login = wellnessLogin();
         offline();
         click(login, R.id.btn_login);
@@ -367,7 +367,7 @@ public class LoginJobsTest extends AppTestCase {
     // ---------------------------------------------------------------- log out
 
     @Test
-    public void s9LogOutFromSettings() {
+    public void logOutFromSettings() {
         signedIn("logout@example.com", "Lou", null);
         launch();
         HomeActivity home = (HomeActivity) follow();

@@ -57,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h1600dp")
 public class PeopleJobsTest extends AppTestCase {
 
-    /** P1: My Stuff -> My Friends lists the friends (a coworker among them); the search narrows them by
+    /** My Stuff -> My Friends lists the friends (a coworker among them); the search narrows them by
      *  name; a row opens the profile. */
     @Test
     public void myFriendsListedAndSearchable() {
@@ -85,7 +85,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals("Carla Reyes", ((TextView) profile.findViewById(R.id.tvNameFriend)).getText().toString());
     }
 
-    /** P3: a friend's profile shows the remove state; removing asks first, then the server drops the
+    /** A friend's profile shows the remove state; removing asks first, then the server drops the
      *  friendship; the same button then sends a friend invitation that reaches the other user. */
     @Test
     public void profileRemoveFriendThenInvite() {
@@ -116,7 +116,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals(me.id, sent.getAsJsonObject("from").get("_id").getAsString());
     }
 
-    /** P3: a removal the server refuses (the friendship already ended elsewhere) shows the server's error. */
+    /** A removal the server refuses (the friendship already ended elsewhere) shows the server's error. */
     @Test
     public void profileRemovalRefused() {
         Account me = device(signedIn("p3c@example.com", "Ann Lee", null));
@@ -138,7 +138,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals(R.drawable.delete_from_friends, drawableOf(profile, R.id.ivInvite));
     }
 
-    /** P5: invitations are listed by kind; accepting a friend request makes friends and drops the row;
+    /** Invitations are listed by kind; accepting a friend request makes friends and drops the row;
      *  View blip opens the activity on the map; the photo opens the sender. */
     @Test
     public void notificationsListedAnsweredAndOpened() {
@@ -173,7 +173,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals(blipId, shown.getArguments().getString("blipId"));
     }
 
-    /** P6: a company user's resources, general and corporate, grouped by category; a link opens in the
+    /** A company user's resources, general and corporate, grouped by category; a link opens in the
      *  viewer, a file in the document viewer, a contact as an e-mail. */
     @Test
     public void resourcesListedAndOpened() {
@@ -203,7 +203,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals("Coaching request for Wellness coach from Pathwise", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
-    /** P6: a user without a company gets no resources, and the screen does not stay behind the progress dialog. */
+    /** A user without a company gets no resources, and the screen does not stay behind the progress dialog. */
     @Test
     public void resourcesNeedACompany() {
         signedIn("p6b@example.com", "Bo Park", null);
@@ -219,7 +219,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertFalse(shown != null && shown.isShowing());
     }
 
-    /** P7: Settings -> Account changes the password (the server then takes only the new one); the
+    /** Settings -> Account changes the password (the server then takes only the new one); the
      *  form refuses an empty old password and different new ones; a wrong old one shows the server's error. */
     @Test
     public void settingsChangePassword() {
@@ -255,7 +255,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertTrue(post("auth/login/jwt", "{\"email\":\"p7a@example.com\",\"password\":\"secret1\"}").contains("invalid_credentials"));
     }
 
-    /** P7: Privacy shows each permission's state and asks for one on a tap; License shows the agreement;
+    /** Privacy shows each permission's state and asks for one on a tap; License shows the agreement;
      *  Contact us writes an e-mail. */
     @Test
     public void settingsPrivacyLicenseContact() {
@@ -287,7 +287,7 @@ public class PeopleJobsTest extends AppTestCase {
         assertEquals(home.getString(R.string.contact_us), mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
-    /** P4: on the own profile, a picked photo is cropped square, uploaded and becomes the profile photo;
+    /** On the own profile, a picked photo is cropped square, uploaded and becomes the profile photo;
      *  a picked background is uploaded as it is; both are kept on the server and in the stored session. */
     @Test
     public void ownProfileAndCoverPhotosChanged() throws Exception {
@@ -333,7 +333,7 @@ public class PeopleJobsTest extends AppTestCase {
         waitFor("the camera's cover photo", () -> !cover.equals(App.getInstance().loggedUser.getCoverPhoto().getUrl()) && !profileDialogShowing());
     }
 
-    /** P4: with the camera refused for good, taking a photo explains it and offers the app's settings. */
+    /** With the camera refused for good, taking a photo explains it and offers the app's settings. */
     @Test
     public void profilePhotoCameraRefused() {
         signedIn("p4b@example.com", "Bo Park", null);
@@ -370,7 +370,7 @@ public class PeopleJobsTest extends AppTestCase {
         return d != null && d.isShowing();
     }
 
-    /** P2: Organize Activity -> invite friends lists the friends with invite buttons; taps toggle them;
+    /** Organize Activity -> invite friends lists the friends with invite buttons; taps toggle them;
      *  Invite closes the picker and the choice is kept (shown selected when it opens again). */
     @Test
     public void pickFriendsToInvite() {
@@ -411,7 +411,7 @@ public class PeopleJobsTest extends AppTestCase {
         return shadowOf(row(picker.findViewById(R.id.rvMyStuffList), name).findViewById(R.id.tvInviteFriendItem).getBackground()).getCreatedFromResId();
     }
 
-    /** P5: an answer the server refuses shows its error and keeps the row; offline, the no-connection
+    /** An answer the server refuses shows its error and keeps the row; offline, the no-connection
      *  notice shows and nothing is sent. */
     @Test
     public void notificationAnswerRefusedOrOffline() {

@@ -78,7 +78,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs C1-C6: blip it, activity types, place on a map, extra photos, change the media, edit a blip. */
+/** Blip it, activity types, place on a map, extra photos, change the media, edit a blip. */
 public class BlipItJobsTest extends AppTestCase {
 
     // ------------------------------------------------------------------ helpers
@@ -329,10 +329,10 @@ public class BlipItJobsTest extends AppTestCase {
         idle();
     }
 
-    // ------------------------------------------------------------------ C1
+    // ------------------------------------------------------------------ blip it
 
     @Test
-    public void c1_blipItFromTheMapUploadsCreatesAndShowsTheBlip() throws Exception {
+    public void blipItFromTheMapUploadsCreatesAndShowsTheBlip() throws Exception {
         Uri picked = photo("c1.jpg", 30.27, -97.74);
         FakeMap fakeMap = new FakeMap();
         HomeActivity home = openCard("c1@example.com", picked, fakeMap);
@@ -356,7 +356,7 @@ public class BlipItJobsTest extends AppTestCase {
     }
 
     @Test
-    public void c1_postIsRefusedWithoutTitleActivityOrLocationAndFailuresKeepTheCard() throws Exception {
+    public void postIsRefusedWithoutTitleActivityOrLocationAndFailuresKeepTheCard() throws Exception {
         HomeActivity home = openCard("c1b@example.com", photo("c1b.jpg", 30.25, -97.75), null);
         post(home);
         assertEquals(home.getString(R.string.no_title_specified), lastDialogText());
@@ -407,10 +407,10 @@ public class BlipItJobsTest extends AppTestCase {
         assertEquals(home.getString(R.string.well_need_your_location), lastDialogText());
     }
 
-    // ------------------------------------------------------------------ C2
+    // ------------------------------------------------------------------ activity types
 
     @Test
-    public void c2_activityTypesToggleUpToTenAndReachTheServerByName() throws Exception {
+    public void activityTypesToggleUpToTenAndReachTheServerByName() throws Exception {
         HomeActivity home = openCard("c2@example.com", photo("c2.jpg", 30.2, -97.7), null);
         fill(home, "Many things", "");
         chooseActivities(home, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11); // the 11th and 12th are refused
@@ -433,10 +433,10 @@ public class BlipItJobsTest extends AppTestCase {
         assertEquals(expected, myBlips().get(0).getAsJsonObject().getAsJsonArray("activityTypes"));
     }
 
-    // ------------------------------------------------------------------ C3
+    // ------------------------------------------------------------------ place on a map
 
     @Test
-    public void c3_aPointPlacedOnTheMapBecomesTheBlipsPlace() throws Exception {
+    public void aPointPlacedOnTheMapBecomesTheBlipsPlace() throws Exception {
         HomeActivity home = openCard("c3@example.com", photo("c3.jpg", null, null), null);
         ShadowDialog.getLatestDialog().findViewById(R.id.ibNo).performClick();
         idle();
@@ -492,7 +492,7 @@ public class BlipItJobsTest extends AppTestCase {
     }
 
     @Test
-    public void c3_withoutLocationAccessTheMapAsksAndIsSetUpOnceAllowed() throws Exception {
+    public void withoutLocationAccessTheMapAsksAndIsSetUpOnceAllowed() throws Exception {
         HomeActivity home = openCard("c3b@example.com", photo("c3b.jpg", null, null), null);
         ShadowDialog.getLatestDialog().findViewById(R.id.ibNo).performClick();
         idle();
@@ -520,7 +520,7 @@ public class BlipItJobsTest extends AppTestCase {
         assertEquals("[-90.0,35.1]", myBlips().get(0).getAsJsonObject().getAsJsonObject("location").getAsJsonArray("coordinates").toString());
     }
 
-    // ------------------------------------------------------------------ C4
+    // ------------------------------------------------------------------ extra photos
 
     /** The device's gallery (MediaStore images) as MyImageSelector queries it. */
     public static class Gallery extends ContentProvider {
@@ -551,7 +551,7 @@ public class BlipItJobsTest extends AppTestCase {
     }
 
     @Test
-    public void c4_extraPhotosFromTheSelectorAreUploadedAfterTheMainOne() throws Exception {
+    public void extraPhotosFromTheSelectorAreUploadedAfterTheMainOne() throws Exception {
         Gallery.files.clear();
         File big1 = noise("big1.jpg", 420), big2 = noise("big2.jpg", 440), small = noise("small.jpg", 20);
         Gallery.files.addAll(java.util.Arrays.asList(big1, small, big2));
@@ -601,7 +601,7 @@ public class BlipItJobsTest extends AppTestCase {
         return null;
     }
 
-    // ------------------------------------------------------------------ C5
+    // ------------------------------------------------------------------ change the media
 
     private static void changeMedia(HomeActivity home, int button) {
         cardView(home, R.id.tvTapToChangePhotoVideo).performClick();
@@ -615,7 +615,7 @@ public class BlipItJobsTest extends AppTestCase {
     }
 
     @Test
-    public void c5_changingTheMainMediaTakesItsPlaceAndIsWhatGetsUploaded() throws Exception {
+    public void changingTheMainMediaTakesItsPlaceAndIsWhatGetsUploaded() throws Exception {
         HomeActivity home = openCard("c5@example.com", photo("c5a.jpg", 30.2, -97.7), null);
         fill(home, "Changed my mind", "");
         chooseActivities(home, 4);
@@ -648,7 +648,7 @@ public class BlipItJobsTest extends AppTestCase {
         assertEquals(47.6, at.get(1).getAsDouble(), 1e-4); // the camera photo's place
     }
 
-    // ------------------------------------------------------------------ C6
+    // ------------------------------------------------------------------ edit a blip
 
     /** A location blip of the signed-in user, made on the server as the app would. */
     private static String blipOnServer(String name, String image, String video) throws Exception {
@@ -708,7 +708,7 @@ public class BlipItJobsTest extends AppTestCase {
     }
 
     @Test
-    public void c6_editFromMyBlipsSavesTheChangesAndTheListShowsThem() throws Exception {
+    public void editFromMyBlipsSavesTheChangesAndTheListShowsThem() throws Exception {
         HomeActivity home = home("c6@example.com");
         String oldPhoto = upload("old.jpg", "image/jpeg", bytes(photo("c6old.jpg", null, null)));
         String id = blipOnServer("Old name", oldPhoto, null);
@@ -747,7 +747,7 @@ public class BlipItJobsTest extends AppTestCase {
     }
 
     @Test
-    public void c6_savingAVideoBlipWithoutNewMediaKeepsItsVideoAndPhotos() throws Exception {
+    public void savingAVideoBlipWithoutNewMediaKeepsItsVideoAndPhotos() throws Exception {
         HomeActivity home = home("c6v@example.com");
         String video = upload("v.mp4", "video/mp4", "a movie".getBytes("UTF-8"));
         String extra = upload("extra.jpg", "image/jpeg", bytes(photo("c6x.jpg", null, null)));

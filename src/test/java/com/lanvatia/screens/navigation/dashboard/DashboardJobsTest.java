@@ -121,7 +121,7 @@ public class DashboardJobsTest extends AppTestCase {
         return dialog == null ? new ArrayList<>() : texts(dialog.getWindow().getDecorView());
     }
 
-    // ------------------------------------------------------------------ D1
+    // ------------------------------------------------------------------ points and invitations
 
     @Test
     public void pointsOfEachPeriodAndPendingInvitations() {
@@ -201,7 +201,7 @@ public class DashboardJobsTest extends AppTestCase {
         assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains(home.getString(R.string.error_start)));
     }
 
-    // ------------------------------------------------------------------ D2
+    // ------------------------------------------------------------------ challenges
 
     private static View rowOf(RecyclerView list, String name) {
         texts(list);
@@ -291,7 +291,7 @@ public class DashboardJobsTest extends AppTestCase {
         waitFor("the no-connection dialog", () -> latestDialogTexts().contains(home.getString(R.string.no_connection_error)));
     }
 
-    // ------------------------------------------------------------------ D3
+    // ------------------------------------------------------------------ self report
 
     /** A small JPEG as the gallery holds it, taken now (or `ageHours` ago), with the place in its EXIF when given. */
     private static java.io.File photo(String name, Double lat, Double lng, int ageHours) throws Exception {
@@ -500,7 +500,7 @@ public class DashboardJobsTest extends AppTestCase {
         assertTrue(latestDialogTexts().contains(home.getString(R.string.no_location_for_report)));
     }
 
-    // ------------------------------------------------------------------ D4
+    // ------------------------------------------------------------------ tutorial
 
     private static DialogFragment tutorial(HomeActivity home) {
         return (DialogFragment) dashboard(home).getChildFragmentManager().findFragmentByTag("tutorial");

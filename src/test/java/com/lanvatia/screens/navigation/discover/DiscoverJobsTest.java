@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Home and discovery jobs H1-H8: the drawer shell, the three discover panels, local feeds (paging,
+ * Home and discovery: the drawer shell, the three discover panels, local feeds (paging,
  * place search, like, report, favourite, video) and local activities.
  */
 @Config(qualifiers = "w400dp-h1000dp")
@@ -210,7 +210,7 @@ public class DiscoverJobsTest extends AppTestCase {
         drawFrames(home);
     }
 
-    // ---------------------------------------------------------------- H1 home shell
+    // ---------------------------------------------------------------- home shell
 
     @Test
     public void drawerOpensEachSectionAndBackWalksTheTagStack() {
@@ -263,7 +263,7 @@ public class DiscoverJobsTest extends AppTestCase {
         assertTrue(home.isFinishing());
     }
 
-    // ---------------------------------------------------------------- H2 discover panels, location
+    // ---------------------------------------------------------------- discover panels, location
 
     /** Hands a device fix to discover as the fused location provider does (its LocationCallback). */
     private static void deviceFix(HomeActivity home, double lat, double lng) throws Exception {
@@ -367,7 +367,7 @@ public class DiscoverJobsTest extends AppTestCase {
         }
     }
 
-    // ---------------------------------------------------------------- H3 local feeds
+    // ---------------------------------------------------------------- local feeds
 
     @Test
     public void feedsComeInPagesOfFiveWithLikesDistanceAndMedia() {
@@ -411,7 +411,7 @@ public class DiscoverJobsTest extends AppTestCase {
         assertEquals(0, feeds(home).getAdapter().getItemCount());
     }
 
-    // ---------------------------------------------------------------- H4 search place
+    // ---------------------------------------------------------------- search place
 
     @Test
     public void choosingAPlaceReloadsTheFeedsAroundIt() {
@@ -441,7 +441,7 @@ public class DiscoverJobsTest extends AppTestCase {
         assertEquals("", place.getText().toString());
     }
 
-    // ---------------------------------------------------------------- H5 like / unlike
+    // ---------------------------------------------------------------- like / unlike
 
     @Test
     public void likeAndUnlikeAFeedItemKeepsItsStateWhenTheListRedraws() {
@@ -480,7 +480,7 @@ public class DiscoverJobsTest extends AppTestCase {
         assertEquals("0 likes", text(feedRow(home, 0), R.id.tvLikesCount));
     }
 
-    // ---------------------------------------------------------------- H6 report / favourite
+    // ---------------------------------------------------------------- report / favourite
 
     private static void menu(HomeActivity home, int row, String choice) {
         feedRow(home, row).findViewById(R.id.rlIbContainer).performClick();
@@ -530,7 +530,7 @@ public class DiscoverJobsTest extends AppTestCase {
         assertEquals(1, feeds(home).getAdapter().getItemCount());
     }
 
-    // ---------------------------------------------------------------- H7 media
+    // ---------------------------------------------------------------- media
 
     @Test
     public void playArrowPlaysTheFeedVideo() {
@@ -585,7 +585,7 @@ public class DiscoverJobsTest extends AppTestCase {
         assertNotNull(shown.getView().findViewById(R.id.ivGallery));
     }
 
-    // ---------------------------------------------------------------- H8 local activities
+    // ---------------------------------------------------------------- local activities
 
     @Test
     public void activitiesAreGroupedByDayAndSearchedByName() {

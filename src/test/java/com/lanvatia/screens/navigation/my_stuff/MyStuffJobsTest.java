@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1-M4: the My Stuff hub and its lists, run from the launcher against the server stand-in. */
+/** The My Stuff hub and its lists, run from the launcher against the server stand-in. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class MyStuffJobsTest extends AppTestCase {
 
@@ -134,7 +134,7 @@ public class MyStuffJobsTest extends AppTestCase {
 
     // ------------------------------------------------------------------ jobs
 
-    /** M1: the hub opens each of its four lists, and back returns to the hub, then to Discover. */
+    /** The hub opens each of its four lists, and back returns to the hub, then to Discover. */
     @Test
     public void hubOpensEachListAndBackReturns() {
         signedIn("hub@example.com", "Hubert", null);
@@ -155,7 +155,7 @@ public class MyStuffJobsTest extends AppTestCase {
         shown(home, "discover");
     }
 
-    /** M2: my blips come in pages of ten; a confirmed delete removes one from the server and the list. */
+    /** My blips come in pages of ten; a confirmed delete removes one from the server and the list. */
     @Test
     public void myBlipsPagedAndDeleted() {
         User me = signedIn("blips@example.com", "Bea", null);
@@ -190,7 +190,7 @@ public class MyStuffJobsTest extends AppTestCase {
         assertEquals(left.get(0).getAsJsonObject().get("_id").getAsString(), map.getArguments().getString("blipId"));
     }
 
-    /** M3: blips I favourited, someone else's, listed by type; a tap opens the blip on the map. */
+    /** Blips I favourited, someone else's, listed by type; a tap opens the blip on the map. */
     @Test
     public void myFavouriteBlips() {
         signedIn("fav-author@example.com", "Faye", null);
@@ -210,7 +210,7 @@ public class MyStuffJobsTest extends AppTestCase {
     }
 
     /**
-     * M4: the activities I organize or attend, grouped by day; the avatar of a row in a later day
+     * The activities I organize or attend, grouped by day; the avatar of a row in a later day
      * opens that row's author.
      */
     @Test

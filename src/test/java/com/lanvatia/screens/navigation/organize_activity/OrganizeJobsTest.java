@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C7-C8: organize an activity and edit it, from the drawer and from My Blips. */
+/** Organize an activity and edit it, from the drawer and from My Blips. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class OrganizeJobsTest extends AppTestCase {
 
@@ -122,7 +122,7 @@ public class OrganizeJobsTest extends AppTestCase {
         idle();
     }
 
-    /** C7: title, type, date, weekly repetition, private, photo, a friend invited -> created on the server. */
+    /** Title, type, date, weekly repetition, private, photo, a friend invited -> created on the server. */
     @Test
     public void organizeActivity() throws Exception {
         User fran = signedIn("org-friend@example.com", "Fran", null);
@@ -215,7 +215,7 @@ public class OrganizeJobsTest extends AppTestCase {
         waitFor("left", () -> home.getSupportFragmentManager().findFragmentByTag("create_activity") == null);
     }
 
-    /** C8: My Blips -> edit an activity -> the form is filled in -> new title saved, the rest kept, a friend invited. */
+    /** My Blips -> edit an activity -> the form is filled in -> new title saved, the rest kept, a friend invited. */
     @Test
     public void editActivity() {
         User fran = signedIn("edit-friend@example.com", "Frida", null);

@@ -78,7 +78,7 @@ public class BlipDetailJobsTest extends AppTestCase {
     }
 
     @Test
-    public void h10DetailShowsBlipWeatherAndComments() throws Exception {
+    public void detailShowsBlipWeatherAndComments() throws Exception {
         String author = account("detail-author@example.com", "Ann");
         String id = blip(author, "location", "Barton Springs", "Swimming", LAT, LNG, null);
         call("POST", "blips/" + id + "/like", null, author);
@@ -99,7 +99,7 @@ public class BlipDetailJobsTest extends AppTestCase {
     }
 
     @Test
-    public void h11PostComment() throws Exception {
+    public void postComment() throws Exception {
         String author = account("comment-author@example.com", "Bo");
         String id = blip(author, "activity", "Sunset paddle", "Kayaking", LAT + 0.05, LNG, MapJobsTest.inDays(1));
         BlipDetailActivity detail = detailFromMap("comment-reader@example.com", "Sunset paddle");
@@ -132,7 +132,7 @@ public class BlipDetailJobsTest extends AppTestCase {
     }
 
     @Test
-    public void h12h13FriendsAttendingOrWhoLikedOpenTheirProfiles() throws Exception {
+    public void friendsAttendingOrWhoLikedOpenTheirProfiles() throws Exception {
         String author = account("friends-author@example.com", "Cy");
         String friend = account("friends-pal@example.com", "Pal");
         String spot = blip(author, "location", "Hamilton Pool", "Swimming", LAT + 0.04, LNG, null);
@@ -166,7 +166,7 @@ public class BlipDetailJobsTest extends AppTestCase {
         click(detail, R.id.buttonAttending);
         assertEquals(asList("Pal"), friendsIn(detail, str(R.string.title_friends_liked)));
 
-        // H13: a friend's row opens that user's profile.
+        // A friend's row opens that user's profile.
         RecyclerView list = dialog(detail).getView().findViewById(R.id.rvMyStuffList);
         tap(list.getChildAt(0).findViewById(R.id.llItemLocalActContainer));
         InviteToFriendsActivity profile = (InviteToFriendsActivity) follow();

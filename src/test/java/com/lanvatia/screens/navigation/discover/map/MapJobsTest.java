@@ -157,7 +157,7 @@ public class MapJobsTest extends AppTestCase {
     }
 
     @Test
-    public void h9MapFiltersBySubCategoryDayAndName() {
+    public void mapFiltersBySubCategoryDayAndName() {
         String author = account("map-author1@example.com", "Ann");
         blip(author, "location", "Zilker Park", "Hiking", LAT + 0.01, LNG, null);
         blip(author, "activity", "Lake swim", "Swimming", LAT, LNG + 0.01, inDays(1));
@@ -216,7 +216,7 @@ public class MapJobsTest extends AppTestCase {
     }
 
     @Test
-    public void h9CalloutsOfDestinationsAndActivities() throws Exception {
+    public void calloutsOfDestinationsAndActivities() throws Exception {
         String author = account("map-author2@example.com", "Bea");
         String park = blip(author, "location", "Pease Park", "Hiking", LAT + 0.02, LNG, null);
         blip(author, "location", "Spring A", "Swimming", LAT - 0.02, LNG, null);
@@ -275,7 +275,7 @@ public class MapJobsTest extends AppTestCase {
 
     @Test
     @Config(qualifiers = "w400dp-h1000dp")
-    public void h9JumpToBlipFromFeedsAndNotifications() {
+    public void jumpToBlipFromFeedsAndNotifications() {
         String author = account("map-author3@example.com", "Cid");
         String spot = blip(author, "location", "Mount Bonnell", "Hiking", LAT + 0.03, LNG, null);
         String walk = blip(author, "activity", "Dog walk", "Dog Walking", LAT - 0.03, LNG, inDays(1));
@@ -315,7 +315,7 @@ public class MapJobsTest extends AppTestCase {
     }
 
     @Test
-    public void h9MapOfflineAndMissingBlip() {
+    public void mapOfflineAndMissingBlip() {
         String author = account("map-author4@example.com", "Dee");
         String gone = blip(author, "location", "Old pier", "Fishing", LAT, LNG, null);
         HomeActivity home = home("map-user4@example.com");
