@@ -63,6 +63,7 @@ import com.lanvatia.screens.navigation.notifications.NotificationsFragment;
 import com.lanvatia.screens.navigation.organize_activity.OrganizeActivityFragment;
 import com.lanvatia.screens.navigation.resources.ResourcesFragment;
 import com.lanvatia.screens.navigation.settings.SettingsFragment;
+import com.lanvatia.utils.Constants;
 import com.lanvatia.utils.DateUtils;
 import com.lanvatia.utils.FilesUtils;
 import com.lanvatia.utils.ImageUtils;
@@ -256,7 +257,7 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                 // does nothing further.
                 if (rxPermissions.isGranted(Manifest.permission.CAMERA)) {
                     // all good do the photo
-                    takePhotoOrVideo(100);
+                    takePhotoOrVideo(Constants.REQUEST_CODE_IMAGE);
                 } else {
                     // request permission
                     final CustomInfoSimpleDialog customInfoSimpleDialog = new CustomInfoSimpleDialog(this, R.style.CustomAlertDialog, getString(R.string.blipic_would_like_to_access_your_camera), getString(R.string.this_allow_to_earn_points), false);
@@ -268,7 +269,7 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                         rxPermissions.requestEach(Manifest.permission.CAMERA).subscribe(permission -> { // will emit 1 Permission object
                             if (permission.granted) {
                                 // do the photo
-                                takePhotoOrVideo(100);
+                                takePhotoOrVideo(Constants.REQUEST_CODE_IMAGE);
                             } else if (!permission.shouldShowRequestPermissionRationale) {
                                 // show the dialog with go to settings
                                 final CustomInfoSimpleDialog customInfoSimpleDialog0 = new CustomInfoSimpleDialog(this, R.style.CustomAlertDialog, getString(R.string.blipic_dont_have_access_to_your_camera), getString(R.string.please_go_to_settings_to_grant), false);
@@ -289,7 +290,7 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                 // Same flow as the camera case, for reading storage before opening the picker.
                 if (rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     // all good do the choosing
-                    getPhotoOrVideo(100);
+                    getPhotoOrVideo(Constants.REQUEST_CODE_IMAGE);
                 } else {
                     // request permission
                     final CustomInfoSimpleDialog customInfoSimpleDialog = new CustomInfoSimpleDialog(this, R.style.CustomAlertDialog, getString(R.string.blipic_would_like_to_access_your_gallery), getString(R.string.this_allow_to_earn_points_you_did), false);
@@ -299,7 +300,7 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                         rxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(permission -> { // will emit 1 Permission object
                             if (permission.granted) {
                                 // do the choosing
-                                getPhotoOrVideo(100);
+                                getPhotoOrVideo(Constants.REQUEST_CODE_IMAGE);
                             } else if (!permission.shouldShowRequestPermissionRationale) {
                                 // show the dialog with go to settings
                                 final CustomInfoSimpleDialog customInfoSimpleDialog0 = new CustomInfoSimpleDialog(this, R.style.CustomAlertDialog, getString(R.string.blipic_dont_have_access_to_your_photos), getString(R.string.please_go_to_settings_to_grant), false);
@@ -318,11 +319,11 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                 break;
             case 2:
                 typeOfActionSheet = 3;
-                takePhotoOrVideo(95);
+                takePhotoOrVideo(Constants.REQUEST_CODE_IMAGE_FROM_DIALOG);
                 break;
             case 3:
                 typeOfActionSheet = 3;
-                getPhotoOrVideo(95);
+                getPhotoOrVideo(Constants.REQUEST_CODE_IMAGE_FROM_DIALOG);
                 break;
         }
     }
@@ -359,7 +360,8 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
             // otherwise fileUri from a camera capture. fileType is the first five characters of
             // the MIME type: "image/jpeg" gives "image" and "video/mp4" gives "video". Any other
             // prefix matches no case and nothing is posted.
-            if (100 == requestCode || 101 == requestCode || 95 == requestCode) {
+            if (Constants.REQUEST_CODE_IMAGE == requestCode || Constants.REQUEST_CODE_VIDEO == requestCode
+                    || Constants.REQUEST_CODE_IMAGE_FROM_DIALOG == requestCode) {
                 String fileType = null;
                 if (data == null) {
                     if (fileUri != null) {
@@ -402,7 +404,7 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                         }
                         break;
                 }
-            } else if (102 == requestCode) {
+            } else if (Constants.REQUEST_CODE_IMAGE_MULTIPLE == requestCode) {
                 List<Uri> list = new ArrayList<>();
                 for (String filePath : data.getStringArrayListExtra("selector_results")) {
                     list.add(Uri.fromFile(new File(filePath)));

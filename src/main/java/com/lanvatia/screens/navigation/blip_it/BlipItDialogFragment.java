@@ -60,6 +60,7 @@ import com.lanvatia.screens.base.BaseActivity;
 import com.lanvatia.screens.custom_views.CustomActionSheetDialog;
 import com.lanvatia.screens.custom_views.CustomInfoSimpleDialog;
 import com.lanvatia.screens.navigation.HomeActivity;
+import com.lanvatia.utils.Constants;
 import com.lanvatia.utils.FilePathUtils;
 import com.lanvatia.utils.HttpErrorUtils;
 import com.lanvatia.utils.ImageUtils;
@@ -347,7 +348,7 @@ public class BlipItDialogFragment extends DialogFragment
                 break;
             }
             case R.id.ivAddMorePhotos: {
-                ((HomeActivity) getActivity()).showChooser("image/*", MediaStore.ACTION_IMAGE_CAPTURE, 102, true);
+                ((HomeActivity) getActivity()).showChooser("image/*", MediaStore.ACTION_IMAGE_CAPTURE, Constants.REQUEST_CODE_IMAGE_MULTIPLE, true);
                 break;
             }
             case R.id.ivChooseActivity: {

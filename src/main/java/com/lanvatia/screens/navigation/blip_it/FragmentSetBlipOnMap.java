@@ -52,6 +52,7 @@ import com.lanvatia.App;
 import com.lanvatia.R;
 import com.lanvatia.data.model.events.SetNewCoordinatesEvent;
 import com.lanvatia.screens.navigation.HomeActivity;
+import com.lanvatia.utils.Constants;
 import com.lanvatia.utils.HttpErrorUtils;
 import com.lanvatia.utils.Utils;
 
@@ -224,7 +225,7 @@ public class FragmentSetBlipOnMap extends DialogFragment implements OnMapReadyCa
                 != PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, Constants.MY_PERMISSIONS_REQUEST_LOCATION);
         } else {
             // Shows the device location dot but hides its button, the toolbar and the zoom
             // controls, and disables rotation.
@@ -279,7 +280,7 @@ public class FragmentSetBlipOnMap extends DialogFragment implements OnMapReadyCa
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 99 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == Constants.MY_PERMISSIONS_REQUEST_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             onMapReady(mMap);
         }
     }

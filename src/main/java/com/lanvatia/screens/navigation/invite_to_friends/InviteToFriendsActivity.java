@@ -41,6 +41,7 @@ import com.lanvatia.data.model.responses.common.Photo;
 import com.lanvatia.screens.base.BaseActivity;
 import com.lanvatia.screens.custom_views.CustomInfoSimpleDialog;
 import com.lanvatia.screens.custom_views.MyActionSheet;
+import com.lanvatia.utils.Constants;
 import com.lanvatia.utils.FilesUtils;
 import com.lanvatia.utils.GlideUtils;
 import com.lanvatia.utils.HttpErrorUtils;
@@ -434,7 +435,7 @@ public class InviteToFriendsActivity extends BaseActivity implements InviteToFri
                 showProgressDialog();
                 inviteToFriendsPresenter.uploadProfilePhoto(this, resultUri );
             }
-        } else if (resultCode == RESULT_OK && requestCode == 100) {
+        } else if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_CODE_IMAGE) {
 
             if (!isEditingProfilePhoto) {
                 showProgressDialog();
@@ -517,12 +518,12 @@ public class InviteToFriendsActivity extends BaseActivity implements InviteToFri
                 case 0: //take photo
 
                     fileUri = Uri.fromFile(FilesUtils.createImageFileName(InviteToFriendsActivity.this, "image/*")); //IMAGES
-                    takePhoto(100);
+                    takePhoto(Constants.REQUEST_CODE_IMAGE);
                     break;
                 case 1: //get photo
 
                     fileUri = Uri.fromFile(FilesUtils.createImageFileName(InviteToFriendsActivity.this, "image/*")); //IMAGES
-                    getPhoto(100);
+                    getPhoto(Constants.REQUEST_CODE_IMAGE);
                     break;
             }
         }

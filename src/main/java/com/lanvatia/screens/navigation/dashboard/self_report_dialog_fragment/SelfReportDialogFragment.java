@@ -50,6 +50,7 @@ import com.lanvatia.screens.base.BaseActivity;
 import com.lanvatia.screens.custom_views.CustomInfoSimpleDialog;
 import com.lanvatia.screens.navigation.HomeActivity;
 import com.lanvatia.screens.navigation.blip_it.FragmentSetBlipOnMap;
+import com.lanvatia.utils.Constants;
 import com.lanvatia.utils.DateUtils;
 import com.lanvatia.utils.ImageUtils;
 import com.lanvatia.utils.Utils;
@@ -387,7 +388,7 @@ public class SelfReportDialogFragment extends DialogFragment
         switch (view.getId()) {
             case R.id.ivAddMorePhotos:
                 ((HomeActivity) getActivity()).showChooser("image/*", MediaStore.ACTION_IMAGE_CAPTURE,
-                        102, true);
+                        Constants.REQUEST_CODE_IMAGE_MULTIPLE, true);
                 break;
 
             case R.id.tvPost:
