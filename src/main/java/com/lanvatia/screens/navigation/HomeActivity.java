@@ -147,6 +147,8 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
         outState = drawerHeader.saveInstanceState(outState);
         outState.putStringArrayList("customBackStack", customBackStack);
         getSupportFragmentManager().putFragment(outState, "visibleFragment", visibleFragment);
+        outState.putParcelable("fileUri", fileUri);
+        outState.putInt("typeOfActionSheet", typeOfActionSheet);
         super.onSaveInstanceState(outState);
     }
 
@@ -183,6 +185,8 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
             // Restores the tag stack and re-attaches the fragment saved in onSaveInstanceState
             // under its original tag, so the drawer selection follows.
             customBackStack = savedInstanceState.getStringArrayList("customBackStack");
+            fileUri = savedInstanceState.getParcelable("fileUri");
+            typeOfActionSheet = savedInstanceState.getInt("typeOfActionSheet");
             visibleFragment = getSupportFragmentManager().getFragment(savedInstanceState, "visibleFragment");
             if (visibleFragment != null) {
                 CURRENT_TAG = visibleFragment.getTag();

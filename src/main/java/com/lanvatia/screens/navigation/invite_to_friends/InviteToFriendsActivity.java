@@ -113,6 +113,8 @@ public class InviteToFriendsActivity extends BaseActivity implements InviteToFri
         outState.putString("coverPhotoId", coverPhotoUrl);
         outState.putString("location", homeLocation);
         outState.putBoolean("isMyProfile", isMyProfile);
+        outState.putParcelable("cropUri", cropUri);
+        outState.putBoolean("isEditingProfilePhoto", isEditingProfilePhoto);
         super.onSaveInstanceState(outState);
     }
 
@@ -134,6 +136,8 @@ public class InviteToFriendsActivity extends BaseActivity implements InviteToFri
             coverPhotoUrl = savedInstanceState.getString("coverPhotoId");
             homeLocation = savedInstanceState.getString("location", getString(R.string.undefined));
             isMyProfile = savedInstanceState.getBoolean("isMyProfile", false);
+            cropUri = savedInstanceState.getParcelable("cropUri");
+            isEditingProfilePhoto = savedInstanceState.getBoolean("isEditingProfilePhoto");
         } else {
             Intent intent = getIntent();
             // On a fresh start, missing photo URLs stay null so their loads are skipped, and

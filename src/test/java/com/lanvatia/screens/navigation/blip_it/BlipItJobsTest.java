@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -353,6 +354,32 @@ public class BlipItJobsTest extends AppTestCase {
         assertEquals(30.27, at.get(1).getAsDouble(), 1e-4);
         assertEquals(1, blip.getAsJsonArray("images").size());
         assertTrue(java.util.Arrays.equals(bytes(picked), fetch(blip.getAsJsonArray("images").get(0).getAsJsonObject())));
+    }
+
+    /** Android rebuilds home while the camera is open: the photo it took still opens the card. */
+    @Test
+    public void aPhotoTakenWhileHomeWasRebuiltOpensTheCard() throws Exception {
+        me = signedIn("c1r@example.com", "Cleo", null).getId();
+        launch();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MyMapFragment map = mapPanel(controller.get());
+        map.getView().findViewById(R.id.btn_camera).performClick(); // first tap opens the map panel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        map.getView().findViewById(R.id.btn_camera).performClick();
+        idle();
+        chooseInSheet(controller.get(), R.string.take_photo_or_video);
+        Intent chooser = lastStartedForResult(controller.get());
+        Uri output = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            out.write(bytes(photo("c1r.jpg", 30.27, -97.74)));
+        }
+        controller.recreate();
+        HomeActivity home = controller.get();
+        shadowOf(home).receiveResult(chooser, Activity.RESULT_OK, null);
+        idle();
+        waitFor("the card", () -> card(home) != null);
     }
 
     @Test
