@@ -293,14 +293,7 @@ public class BlipItDialogFragment extends DialogFragment
                         request.setLocation(location);
                         request.setName(etTitle.getText().toString());
                         request.setLongDescription(etDescription.getText().toString());
-                        // A copy, so a Post retried after a failure does not add the main media again.
-                        List<Uri> files = new ArrayList<>(uries);
-                        if (files.size() > 0) {
-                            files.add(0, pimaryUri);
-                        } else {
-                            files.add(pimaryUri);
-                        }
-                        blipItPresenter.postBlipIt(getActivity(), request, files, isVideo);
+                        blipItPresenter.postBlipIt(getActivity(), request, primaryThenExtraPhotos(), isVideo);
 
                     }
                 } else {
@@ -321,13 +314,7 @@ public class BlipItDialogFragment extends DialogFragment
                         if (uries.size() > 0 || pimaryUri != null) {
                             if (mainImageId == null) {
                                 // if there is uri and no media ids...
-                                List<Uri> files = new ArrayList<>(uries);
-                                if (files.size() > 0) {
-                                    files.add(0, pimaryUri);
-                                } else {
-                                    files.add(pimaryUri);
-                                }
-                                blipItPresenter.saveBlipIt(getActivity(), request, files, null, isVideo, id);
+                                blipItPresenter.saveBlipIt(getActivity(), request, primaryThenExtraPhotos(), null, isVideo, id);
 
                             } else {
                                 blipItPresenter.saveBlipIt(getActivity(), request, uries, mainImageId, isVideo, id);
@@ -385,6 +372,16 @@ public class BlipItDialogFragment extends DialogFragment
                 break;
             }
         }
+    }
+
+    /**
+     * The media to upload: the primary media at index 0, then the extra photos. A copy, so a Post or
+     * Save retried after a failure does not add the primary media again.
+     */
+    private List<Uri> primaryThenExtraPhotos() {
+        List<Uri> files = new ArrayList<>(uries);
+        files.add(0, pimaryUri);
+        return files;
     }
 
 

@@ -313,14 +313,15 @@ public class EmployeeDashBoardPresenter implements Presenter<EmployeeDashBoardMv
                                     }
 
                                     if (response.isSuccessful()) {
+                                        challengeLoop:
                                         for (Challenge challenge : response.body().getData()) {
                                             for (Group group : challenge.getGroups()) {
                                                 // A challenge matches when any member of any of its
                                                 // groups has the current user's id.
                                                 for (Member member : group.getMembers()) {
-                                                    if (member.getUser().get_id().equals(currentUserId)
-                                                            && !challengeList.contains(challenge)) {
+                                                    if (member.getUser().get_id().equals(currentUserId)) {
                                                         challengeList.add(challenge);
+                                                        continue challengeLoop;
                                                     }
                                                 }
                                             }
