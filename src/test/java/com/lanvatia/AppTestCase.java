@@ -161,6 +161,14 @@ public abstract class AppTestCase {
         return follow();
     }
 
+    /** As launch(), but the activity the launcher hands on to comes with its controller, for a rebuild (recreate()). */
+    protected static <T extends Activity> ActivityController<T> launchWithController(Class<T> expected) {
+        start(Robolectric.buildActivity(SplashActivityCommunity.class));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", next);
+        return Robolectric.buildActivity(expected, next).setup();
+    }
+
     /** Creates and resumes the activity that the app started last. */
     protected static Activity follow() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -360,9 +361,7 @@ public class BlipItJobsTest extends AppTestCase {
     @Test
     public void aPhotoTakenWhileHomeWasRebuiltOpensTheCard() throws Exception {
         me = signedIn("c1r@example.com", "Cleo", null).getId();
-        launch();
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<HomeActivity> controller = launchWithController(HomeActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MyMapFragment map = mapPanel(controller.get());
         map.getView().findViewById(R.id.btn_camera).performClick(); // first tap opens the map panel
@@ -372,7 +371,7 @@ public class BlipItJobsTest extends AppTestCase {
         chooseInSheet(controller.get(), R.string.take_photo_or_video);
         Intent chooser = lastStartedForResult(controller.get());
         Uri output = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+        try (OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
             out.write(bytes(photo("c1r.jpg", 30.27, -97.74)));
         }
         controller.recreate();

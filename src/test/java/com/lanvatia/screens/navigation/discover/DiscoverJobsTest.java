@@ -26,7 +26,6 @@ import com.lanvatia.screens.navigation.discover.map.MyMapFragment;
 import com.lanvatia.utils.Utils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -350,9 +349,7 @@ public class DiscoverJobsTest extends AppTestCase {
     @Test
     public void turningTheDeviceKeepsOnePanelOfEach() {
         signedIn("h2e@example.com", "Rio", null);
-        launch();
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<HomeActivity> controller = launchWithController(HomeActivity.class);
         notNow(controller.get());
         waitFor("the map", () -> shown(controller.get(), "discover").getChildFragmentManager()
                 .findFragmentById(R.id.mapFragmentContainer) instanceof MyMapFragment);
