@@ -382,8 +382,8 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                 }
                 switch (fileType) {
                     case "image":
-                        // takenFile == null && fileUri == null && data.getData() != null, hence I have to reassign fileUri in order to finish the process
-                        if (fileUri == null) {
+                        // A picked item (data.getData()) wins over the file made for a capture, as the type was read from it
+                        if (data != null && data.getData() != null) {
                             fileUri = data.getData();
                         }
                         // typeOfActionSheet picks the consumer: 1 checks photo age for a self
@@ -646,7 +646,7 @@ public class HomeActivity extends BaseActivity implements MyActionSheet.ActionSh
                 transaction.setCustomAnimations(R.anim.fadein, 0);
                 break;
             case "my_friends":
-                if (customBackStack.get(customBackStack.size() - 1).equals("my_stuff")) {
+                if (customBackStack.size() > 0 && customBackStack.get(customBackStack.size() - 1).equals("my_stuff")) {
                     customBackStack.add(tag);
                 }
                 transaction.setCustomAnimations(R.anim.fadein, 0);
