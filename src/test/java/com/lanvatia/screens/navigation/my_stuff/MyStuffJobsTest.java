@@ -20,8 +20,10 @@ import com.google.gson.JsonParser;
 import com.lanvatia.AppTestCase;
 import com.lanvatia.R;
 import com.lanvatia.data.model.auth_models.User;
+import com.lanvatia.data.model.blip_attending.DataBlipAttending;
 import com.lanvatia.screens.navigation.HomeActivity;
 import com.lanvatia.screens.navigation.invite_to_friends.InviteToFriendsActivity;
+import com.lanvatia.screens.navigation.my_stuff.my_blips.MyBlipsAdapter;
 import com.lanvatia.utils.Utils;
 
 import org.junit.Test;
@@ -190,6 +192,37 @@ public class MyStuffJobsTest extends AppTestCase {
         assertEquals(left.get(0).getAsJsonObject().get("_id").getAsString(), map.getArguments().getString("blipId"));
     }
 
+    /**
+     * Searching my blips: a page loaded while a search narrows the list, and a blip deleted from a
+     * search, show as they are once the search is cleared.
+     */
+    @Test
+    public void myBlipsSearchClearedShowsTheCurrentList() {
+        signedIn("blips-search@example.com", "Bess", null);
+        for (int i = 1; i <= 25; i++) activity("Ride " + i, "Cycling", "2030-05-01T12:00:00");
+        HomeActivity home = home();
+        drawer(home, R.string.nav_stuff);
+        click(home, R.id.llMyBlips);
+        RecyclerView list = list(shown(home, "my_blips"));
+        MyBlipsAdapter adapter = (MyBlipsAdapter) list.getAdapter();
+        // header + two pages; the short list of a search then asks for the third page
+        waitFor("two pages", () -> adapter.getItemCount() == 21);
+        type(home, R.id.etSearchActivities, "Ride 2");
+        int narrowed = adapter.getItemCount();
+        waitFor("third page", () -> adapter.getItemCount() > narrowed);
+        type(home, R.id.etSearchActivities, "");
+        assertEquals(26, adapter.getItemCount());
+
+        type(home, R.id.etSearchActivities, "Ride 25");
+        row(list, "Ride 25").findViewById(R.id.tvDeleteBlip).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        waitFor("reloaded list", () -> adapter.getItemCount() == 25);
+        type(home, R.id.etSearchActivities, "");
+        assertEquals(25, adapter.getItemCount());
+        for (DataBlipAttending blip : adapter.getMyBlipsList()) assertFalse("Ride 25".equals(blip.getName()));
+    }
+
     /** Blips I favourited, someone else's, listed by type; a tap opens the blip on the map. */
     @Test
     public void myFavouriteBlips() {
@@ -207,6 +240,26 @@ public class MyStuffJobsTest extends AppTestCase {
         assertNotNull(findText(list, "Swimming"));
         row(list, "Lake swim").findViewById(R.id.tvLocalActivTitle).performClick();
         assertEquals(swim, shown(home, "discover").getArguments().getString("blipId"));
+    }
+
+    /** As with my blips, a page of favourites loaded while a search narrows the list stays once the search is cleared. */
+    @Test
+    public void myFavouriteBlipsSearchKeepsPagesLoadedMeanwhile() {
+        signedIn("fav-many-author@example.com", "Fran", null);
+        java.util.List<String> rides = new java.util.ArrayList<>();
+        for (int i = 1; i <= 25; i++) rides.add(activity("Ride " + i, "Cycling", "2030-05-01T12:00:00"));
+        signedIn("fav-many@example.com", "Finn", null);
+        for (String ride : rides) api("POST", "blips/" + ride + "/favorite", null);
+        HomeActivity home = home();
+        drawer(home, R.string.nav_stuff);
+        click(home, R.id.llMyFavoriteBlips);
+        RecyclerView list = list(shown(home, "my_favorite_blips"));
+        waitFor("two pages", () -> list.getAdapter().getItemCount() == 21);
+        type(home, R.id.etSearchActivities, "Ride 2");
+        int narrowed = list.getAdapter().getItemCount();
+        waitFor("third page", () -> list.getAdapter().getItemCount() > narrowed);
+        type(home, R.id.etSearchActivities, "");
+        assertEquals(26, list.getAdapter().getItemCount());
     }
 
     /**

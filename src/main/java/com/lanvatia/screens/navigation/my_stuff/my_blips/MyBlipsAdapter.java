@@ -34,8 +34,8 @@ public class MyBlipsAdapter extends SectioningAdapter {
     private Context context;
     private List<DataBlipAttending> myBlipsList;
     /**
-     * Snapshot of the full list taken on the first search. Later searches always filter this
-     * snapshot, never the currently shown list.
+     * Snapshot of the full list taken on the first search after setData; addData keeps it in step.
+     * Later searches always filter this snapshot, never the currently shown list.
      */
     private List<DataBlipAttending> myBlipsArrayListSearched;
     private ArrayList<Section> sections;
@@ -163,11 +163,10 @@ public class MyBlipsAdapter extends SectioningAdapter {
      * Case-insensitive substring match on the blip name. Empty text restores the full snapshot.
      */
     public void search(String text) {
-        // Keep a copy of the unfiltered list the first time a search runs
+        // Keep a copy of the unfiltered list the first time a search runs after setData
         if (!isSearched) {
             myBlipsArrayListSearched = new ArrayList<>();
             myBlipsArrayListSearched.addAll(myBlipsList);
-            isSearched = true;
         }
         if (text.equals("")) {
             // The snapshot list itself becomes the live list here, so a later addData appends to
@@ -183,6 +182,7 @@ public class MyBlipsAdapter extends SectioningAdapter {
             }
             setData(myBlipsFiltered);
         }
+        isSearched = true;
     }
 
     /**
@@ -191,6 +191,8 @@ public class MyBlipsAdapter extends SectioningAdapter {
      */
     public void addData(List<DataBlipAttending> myBlips) {
         this.myBlipsList.addAll(myBlips);
+        // A page loaded while a search shows joins the snapshot too, so clearing the search keeps it
+        if (isSearched && myBlipsList != myBlipsArrayListSearched) myBlipsArrayListSearched.addAll(myBlips);
 
         // Sections are rebuilt on every call, so each one's blips keep list order.
         sections.clear();
@@ -228,6 +230,8 @@ public class MyBlipsAdapter extends SectioningAdapter {
      */
     public void setData(List<DataBlipAttending> myBlips) {
         this.myBlipsList = myBlips;
+        // New data makes the next search take a new snapshot (search marks itself after this call)
+        isSearched = false;
 
         sections.clear();
         List<String> list = new ArrayList<>();

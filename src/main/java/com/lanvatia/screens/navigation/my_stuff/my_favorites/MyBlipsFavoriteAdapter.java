@@ -215,6 +215,8 @@ public class MyBlipsFavoriteAdapter extends SectioningAdapter {
      */
     public void addData(List<DataBlipAttending> listDataBlips) {
         myBlipsList.addAll(listDataBlips);
+        // A page loaded while a search shows joins the snapshot too, so clearing the search keeps it
+        if (isSearched && myBlipsList != myBlipsArrayListSearched) myBlipsArrayListSearched.addAll(listDataBlips);
         // Sections are rebuilt from scratch in order of first appearance. Blips keep list order
         // within a section. For example, types [Hiking, Biking, Hiking] give Hiking(2) and
         // Biking(1).
