@@ -40,6 +40,7 @@ public class MyBlipsAdapter extends SectioningAdapter {
     private List<DataBlipAttending> myBlipsArrayListSearched;
     private ArrayList<Section> sections;
     private boolean isSearched;
+    private boolean isFiltering;
     private ItemClickListener listener;
 
     public class HeaderViewHolder extends SectioningAdapter.HeaderViewHolder {
@@ -167,11 +168,14 @@ public class MyBlipsAdapter extends SectioningAdapter {
         if (!isSearched) {
             myBlipsArrayListSearched = new ArrayList<>();
             myBlipsArrayListSearched.addAll(myBlipsList);
+            isSearched = true;
         }
         if (text.equals("")) {
             // The snapshot list itself becomes the live list here, so a later addData appends to
             // the snapshot as well.
+            isFiltering = true;
             setData(myBlipsArrayListSearched);
+            isFiltering = false;
         } else {
             List<DataBlipAttending> myBlipsFiltered = new ArrayList<>();
             for (DataBlipAttending myBlip : myBlipsArrayListSearched) {
@@ -180,9 +184,10 @@ public class MyBlipsAdapter extends SectioningAdapter {
                     myBlipsFiltered.add(myBlip);
                 }
             }
+            isFiltering = true;
             setData(myBlipsFiltered);
+            isFiltering = false;
         }
-        isSearched = true;
     }
 
     /**
@@ -230,8 +235,8 @@ public class MyBlipsAdapter extends SectioningAdapter {
      */
     public void setData(List<DataBlipAttending> myBlips) {
         this.myBlipsList = myBlips;
-        // New data makes the next search take a new snapshot (search marks itself after this call)
-        isSearched = false;
+        // New data, not a search's own result, makes the next search take a new snapshot
+        if (!isFiltering) isSearched = false;
 
         sections.clear();
         List<String> list = new ArrayList<>();
