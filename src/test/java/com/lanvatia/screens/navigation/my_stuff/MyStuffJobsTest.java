@@ -205,13 +205,7 @@ public class MyStuffJobsTest extends AppTestCase {
         click(home, R.id.llMyBlips);
         RecyclerView list = list(shown(home, "my_blips"));
         MyBlipsAdapter adapter = (MyBlipsAdapter) list.getAdapter();
-        // header + two pages; the short list of a search then asks for the third page
-        waitFor("two pages", () -> adapter.getItemCount() == 21);
-        type(home, R.id.etSearchActivities, "Ride 2");
-        int narrowed = adapter.getItemCount();
-        waitFor("third page", () -> adapter.getItemCount() > narrowed);
-        type(home, R.id.etSearchActivities, "");
-        assertEquals(26, adapter.getItemCount());
+        searchLoadsTheThirdPageAndClearShowsAll(home, list);
 
         type(home, R.id.etSearchActivities, "Ride 25");
         row(list, "Ride 25").findViewById(R.id.tvDeleteBlip).performClick();
@@ -253,7 +247,11 @@ public class MyStuffJobsTest extends AppTestCase {
         HomeActivity home = home();
         drawer(home, R.string.nav_stuff);
         click(home, R.id.llMyFavoriteBlips);
-        RecyclerView list = list(shown(home, "my_favorite_blips"));
+        searchLoadsTheThirdPageAndClearShowsAll(home, list(shown(home, "my_favorite_blips")));
+    }
+
+    /** 25 rides: header + two pages shown; the short list of a search asks for the third page; cleared, all 25 show. */
+    private static void searchLoadsTheThirdPageAndClearShowsAll(HomeActivity home, RecyclerView list) {
         waitFor("two pages", () -> list.getAdapter().getItemCount() == 21);
         type(home, R.id.etSearchActivities, "Ride 2");
         int narrowed = list.getAdapter().getItemCount();
